@@ -1,0 +1,21 @@
+package net.mcreator.undermtebott.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VoidBlockBlock extends Block {
+	public VoidBlockBlock() {
+		// Drops only when broken with the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.05f, 10f).requiresCorrectToolForDrops());
+	}
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		// 15 stops all light from passing through.
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.undermtebott.procedures;
+
+import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DeathTick2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches tick 2 or its mirror tick 48. Each pair adds up to 50.
+		return (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).death_tick == 2
+				|| entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).death_tick == 48);
+	}
+}

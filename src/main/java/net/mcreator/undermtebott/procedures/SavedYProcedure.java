@@ -1,0 +1,15 @@
+package net.mcreator.undermtebott.procedures;
+
+import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the player's save_y as text, or an empty string for null.
+ */
+public class SavedYProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.undermtebott.procedures;
+
+public class TypewriterTextProcedure {
+	public static void execute() {
+	}
+}
