@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+/** A player's link to the server; a disconnect is recorded with its reason. */
+public class Connection {
+	public Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		disconnectReason = reason;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(java.util.UUID id) {
+		for (ServerPlayer p : players)
+			if (p.getUUID().equals(id))
+				return p;
+		return null;
+	}
+}

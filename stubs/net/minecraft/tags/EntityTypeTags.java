@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+
+public final class EntityTypeTags {
+	public static final TagKey<EntityType<?>> UNDEAD = create("undead");
+	public static final TagKey<EntityType<?>> ARTHROPOD = create("arthropod");
+	public static final TagKey<EntityType<?>> ILLAGER = create("illager");
+	public static final TagKey<EntityType<?>> AQUATIC = create("aquatic");
+
+	private static TagKey<EntityType<?>> create(String name) {
+		return TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+}

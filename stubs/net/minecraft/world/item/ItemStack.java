@@ -1,0 +1,135 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		if (this != EMPTY)
+			this.count = count;
+	}
+
+	public void shrink(int n) {
+		setCount(count - n);
+	}
+
+	public void grow(int n) {
+		setCount(count + n);
+	}
+
+	public int getMaxStackSize() {
+		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		return max != null ? max : getItem().getDefaultMaxStackSize();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		T v = get(type);
+		return v != null ? v : fallback;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<T> type, T value) {
+		if (this == EMPTY)
+			return null;
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack s = new ItemStack(item, count);
+		s.components.putAll(components);
+		return s;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack s = copy();
+		s.setCount(count);
+		return s;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	/** An empty stack saves as an empty compound. */
+	public Tag saveOptional(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		if (isEmpty())
+			return tag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		CustomData data = get(DataComponents.CUSTOM_DATA);
+		if (data != null)
+			tag.put("custom_data", data.copyTag());
+		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		if (max != null)
+			tag.putInt("max_stack_size", max);
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider provider, CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
+		if (item == null)
+			return EMPTY;
+		ItemStack s = new ItemStack(item, tag.getInt("count"));
+		if (tag.contains("custom_data"))
+			s.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		if (tag.contains("max_stack_size"))
+			s.set(DataComponents.MAX_STACK_SIZE, tag.getInt("max_stack_size"));
+		return s;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	boolean isHardcore();
+
+	GameRules getGameRules();
+
+	long getDayTime();
+}

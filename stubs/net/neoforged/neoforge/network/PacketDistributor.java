@@ -1,0 +1,32 @@
+// Stand-in for NeoForge 21.1: a plain replacement written from what this mod calls, not the real code.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import standin.host.Network;
+
+/** Sends payloads; they travel as bytes and are handled on the other side at its next tick. */
+public final class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... others) {
+		Network.toServer(payload);
+		for (CustomPacketPayload p : others)
+			Network.toServer(p);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... others) {
+		Network.toClient(player, payload);
+		for (CustomPacketPayload p : others)
+			Network.toClient(player, p);
+	}
+
+	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... others) {
+		for (ServerPlayer player : Network.server().getPlayers())
+			sendToPlayer(player, payload, others);
+	}
+
+	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... others) {
+		for (ServerPlayer player : level.players())
+			sendToPlayer(player, payload, others);
+	}
+}

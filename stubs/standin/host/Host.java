@@ -1,0 +1,298 @@
+// Stand-in host: loads the mod and runs a server and a client in this one process, as the game would.
+package standin.host;
+
+import java.io.File;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The loader finds the @Mod class, builds its bus, constructs it, registers every
+ * @EventBusSubscriber of the mod's package on the bus it names, fills the registries and posts the
+ * setup events. A Host is then one world: a server whose work runs on a server thread, and the
+ * client (Minecraft.getInstance()) on the calling thread, over the same blocks.
+ */
+public final class Host {
+	public static final String MOD_ID = "under_mt_ebott";
+	public static final String MOD_PACKAGE = "net.mcreator.undermtebott";
+	public static IEventBus modBus;
+	public static Object mod;
+	/** The mod's client events the host posts once registries are filled, in order. */
+	public static final List<Event> CLIENT_EVENTS = new ArrayList<>();
+
+	public final MinecraftServer server;
+	public final ServerLevel overworld;
+	public final ClientLevel clientLevel;
+	private final Map<UUID, LocalPlayer> clients = new LinkedHashMap<>();
+	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> new Thread(SidedThreadGroups.SERVER, r, "Server thread"));
+
+	/** Loads the mod once per process. */
+	public static synchronized void load() {
+		if (mod != null)
+			return;
+		Items.AIR.getClass();
+		Blocks.AIR.getClass();
+		NeoForgeRegistries.ATTACHMENT_TYPES.getClass();
+		List<Class<?>> classes = scan(MOD_PACKAGE);
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		try {
+			for (Class<?> c : classes) {
+				Mod m = c.getAnnotation(Mod.class);
+				if (m != null && m.value().equals(MOD_ID))
+					mod = c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod class could not be constructed", e);
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class in " + MOD_PACKAGE);
+		for (Class<?> c : classes) {
+			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+			if (s != null && (s.modid().isEmpty() || s.modid().equals(MOD_ID)))
+				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		for (Registry<?> r : BuiltInRegistries.ALL)
+			modBus.post(new RegisterEvent(r));
+		Map<EntityType<?>, AttributeSupplier.Builder> attributes = new LinkedHashMap<>();
+		attributes.put(EntityType.PLAYER, Player.createAttributes());
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		modBus.post(new EntityAttributeModificationEvent(attributes));
+		attributes.forEach((t, b) -> DefaultAttributes.SUPPLIERS.put(t, b.build()));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		for (Event e : CLIENT_EVENTS)
+			modBus.post(e);
+	}
+
+	/** Every class of the package and below, found where the class path keeps them as files. */
+	static List<Class<?>> scan(String pkg) {
+		List<Class<?>> out = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = Host.class.getClassLoader().getResources(pkg.replace('.', '/'));
+			while (roots.hasMoreElements())
+				scan(new File(roots.nextElement().toURI()), pkg, out);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return out;
+	}
+
+	private static void scan(File dir, String pkg, List<Class<?>> out) throws ClassNotFoundException {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		java.util.Arrays.sort(files);
+		for (File f : files) {
+			if (f.isDirectory())
+				scan(f, pkg + "." + f.getName(), out);
+			else if (f.getName().endsWith(".class"))
+				out.add(Class.forName(pkg + "." + f.getName().substring(0, f.getName().length() - 6), false, Host.class.getClassLoader()));
+		}
+	}
+
+	/** A new world named levelName; saved is what save() gave for an earlier run of it, or null. */
+	public Host(String levelName, CompoundTag saved) {
+		load();
+		server = new MinecraftServer(levelName, false);
+		Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.concurrent.ConcurrentHashMap<>();
+		Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.concurrent.ConcurrentHashMap<>();
+		overworld = new ServerLevel(server, Level.OVERWORLD, blocks, blockEntities, saved == null ? new CompoundTag() : saved.getCompound("data"));
+		server.levels.put(Level.OVERWORLD, overworld);
+		clientLevel = new ClientLevel(blocks, blockEntities, Level.OVERWORLD);
+		if (saved != null)
+			for (String id : saved.getCompound("players").getAllKeys())
+				savedPlayers.put(UUID.fromString(id), saved.getCompound("players").getCompound(id));
+		Minecraft mc = Minecraft.getInstance();
+		mc.level = clientLevel;
+		mc.player = null;
+		mc.levelData = server.getWorldData();
+		Network.host = this;
+	}
+
+	public Host() {
+		this("world", null);
+	}
+
+	/** Runs the work on the server thread and waits for it. */
+	public <T> T onServer(Callable<T> work) {
+		try {
+			return serverThread.submit(work).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error r)
+				throw r;
+			throw new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public void onServer(Runnable work) {
+		onServer(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	/** A player joins at the given place; what was saved for the name comes back with it. */
+	public ServerPlayer login(String name, double x, double y, double z) {
+		UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
+		GameProfile profile = new GameProfile(id, name);
+		LocalPlayer local = new LocalPlayer(clientLevel, profile);
+		clients.put(id, local);
+		clientLevel.addFreshEntity(local);
+		if (Minecraft.getInstance().player == null)
+			Minecraft.getInstance().player = local;
+		return onServer(() -> {
+			ServerPlayer p = new ServerPlayer(server, overworld, profile);
+			CompoundTag tag = savedPlayers.get(id);
+			if (tag != null)
+				p.load(tag);
+			else
+				p.moveTo(x, y, z, 0, 0);
+			server.getPlayerList().getPlayers().add(p);
+			overworld.addFreshEntity(p);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
+			return p;
+		});
+	}
+
+	/** The player leaves; its data is kept for its next login. */
+	public void logout(ServerPlayer p) {
+		onServer(() -> {
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p));
+			savedPlayers.put(p.getUUID(), p.saveWithoutId(new CompoundTag()));
+			server.getPlayerList().getPlayers().remove(p);
+			p.discard();
+		});
+		LocalPlayer local = clients.remove(p.getUUID());
+		if (local != null)
+			local.discard();
+		if (Minecraft.getInstance().player == local)
+			Minecraft.getInstance().player = null;
+	}
+
+	/** Everything this world keeps across a restart: the saved data and the players. */
+	public CompoundTag save() {
+		return onServer(() -> {
+			CompoundTag tag = new CompoundTag();
+			tag.put("data", overworld.getDataStorage().save());
+			for (ServerPlayer p : server.getPlayers())
+				savedPlayers.put(p.getUUID(), p.saveWithoutId(new CompoundTag()));
+			CompoundTag players = new CompoundTag();
+			savedPlayers.forEach((id, t) -> players.put(id.toString(), t));
+			tag.put("players", players);
+			return tag;
+		});
+	}
+
+	/**
+	 * A dead (or any) player comes back as a new player object: the Clone event copies what the mod
+	 * copies, then the respawn event follows.
+	 */
+	public ServerPlayer respawn(ServerPlayer old) {
+		return onServer(() -> {
+			ServerPlayer p = new ServerPlayer(server, overworld, old.getGameProfile());
+			BlockPos spawn = overworld.getSharedSpawnPos();
+			p.moveTo(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5, 0, 0);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, old.isDeadOrDying()));
+			old.discard();
+			server.getPlayerList().getPlayers().remove(old);
+			server.getPlayerList().getPlayers().add(p);
+			overworld.addFreshEntity(p);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
+			return p;
+		});
+	}
+
+	public LocalPlayer clientOf(Player serverPlayer) {
+		return clients.get(serverPlayer.getUUID());
+	}
+
+	public ServerPlayer serverPlayerOf(Player clientPlayer) {
+		return server.getPlayerList().getPlayer(clientPlayer.getUUID());
+	}
+
+	/** One game tick: the server's, then the client's. */
+	public void tick() {
+		onServer(() -> {
+			server.countTick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
+			Network.deliverToServer();
+			overworld.tick();
+			for (ServerPlayer p : new ArrayList<>(server.getPlayers())) {
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
+				p.tick();
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
+			}
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+		});
+		Network.deliverToClients();
+		for (LocalPlayer local : new ArrayList<>(clients.values())) {
+			ServerPlayer p = serverPlayerOf(local);
+			if (p != null)
+				local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(local));
+			local.tick();
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));
+		}
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+
+	public void stop() {
+		serverThread.shutdownNow();
+	}
+}
