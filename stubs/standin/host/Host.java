@@ -18,23 +18,39 @@ import java.util.concurrent.Executors;
 
 import com.mojang.authlib.GameProfile;
 
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -43,7 +59,15 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -66,6 +90,8 @@ public final class Host {
 	public static Object mod;
 	/** The mod's client events the host posts once registries are filled, in order. */
 	public static final List<Event> CLIENT_EVENTS = new ArrayList<>();
+	/** The renderers the mod bound to entity and block entity types. */
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public final MinecraftServer server;
 	public final ServerLevel overworld;
@@ -80,6 +106,7 @@ public final class Host {
 			return;
 		Items.AIR.getClass();
 		Blocks.AIR.getClass();
+		CreativeModeTabs.COMBAT.getClass();
 		NeoForgeRegistries.ATTACHMENT_TYPES.getClass();
 		List<Class<?>> classes = scan(MOD_PACKAGE);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -108,8 +135,22 @@ public final class Host {
 		attributes.forEach((t, b) -> DefaultAttributes.SUPPLIERS.put(t, b.build()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		CLIENT_EVENTS.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		CLIENT_EVENTS.add(RENDERERS);
+		CLIENT_EVENTS.add(new RegisterParticleProvidersEvent());
+		CLIENT_EVENTS.add(new RegisterMenuScreensEvent());
+		CLIENT_EVENTS.add(new RegisterKeyMappingsEvent());
+		GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_NULL);
+		GLFW.glfwInit();
 		for (Event e : CLIENT_EVENTS)
 			modBus.post(e);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+			tab.buildContents(parameters);
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab, parameters));
+		}
 	}
 
 	/** Every class of the package and below, found where the class path keeps them as files. */
@@ -153,6 +194,7 @@ public final class Host {
 		Minecraft mc = Minecraft.getInstance();
 		mc.level = clientLevel;
 		mc.player = null;
+		mc.screen = null;
 		mc.levelData = server.getWorldData();
 		Network.host = this;
 	}
@@ -285,11 +327,67 @@ public final class Host {
 			local.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));
 		}
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	/** p right-clicks with what the hand holds (food starts being eaten; the ticks finish it). */
+	public void useItem(ServerPlayer p, InteractionHand hand) {
+		onServer(() -> {
+			ItemStack stack = p.getItemInHand(hand);
+			ItemStack result = stack.use(overworld, p, hand).getObject();
+			if (result != stack)
+				p.setItemInHand(hand, result);
+		});
+	}
+
+	/** p right-clicks the block face hit: the block answers first (unless p sneaks), then what the hand holds. */
+	public InteractionResult useItemOn(ServerPlayer p, InteractionHand hand, BlockHitResult hit) {
+		return onServer(() -> {
+			InteractionResult r = p.isShiftKeyDown() ? InteractionResult.PASS : overworld.getBlockState(hit.getBlockPos()).useWithoutItem(overworld, p, hit);
+			return r.consumesAction() ? r : p.getItemInHand(hand).getItem().useOn(new UseOnContext(p, hand, hit));
+		});
 	}
 
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			tick();
+	}
+
+	/** The server opens the menu for p (Player.openMenu); the client then builds its menu and screen. */
+	public void openMenu(ServerPlayer p, MenuProvider provider, BlockPos pos) {
+		onServer(() -> p.openMenu(provider, pos));
+		Network.deliverToClients();
+	}
+
+	/** p's client closes its menu and screen, and the server its menu. */
+	public void closeMenu(ServerPlayer p) {
+		clientOf(p).closeContainer();
+		onServer(Network::deliverToServer);
+	}
+
+	/** A key goes down: the open screen takes it, or else the key mappings on it (their clicks wait for the client tick). */
+	public void pressKey(int key) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen != null) {
+			screen.keyPressed(key, 0, 0);
+			return;
+		}
+		KeyMapping.click(key);
+		KeyMapping.set(key, true);
+	}
+
+	public void releaseKey(int key) {
+		KeyMapping.set(key, false);
+	}
+
+	/** One frame of the client: the in-game overlays, then the open screen, recorded. */
+	public GuiGraphics render() {
+		GuiGraphics g = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g));
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen != null)
+			screen.render(g, 0, 0, 0);
+		return g;
 	}
 
 	public void stop() {

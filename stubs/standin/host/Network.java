@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -35,6 +36,12 @@ public final class Network {
 
 	private static final Map<ResourceLocation, Registration> REGISTERED = new HashMap<>();
 	private static final List<Packet> TO_CLIENT = new ArrayList<>(), TO_SERVER = new ArrayList<>();
+
+	/** What a game packet does on the other side, done there for the player's counterpart. */
+	private record Work(Player player, Consumer<Player> work) {
+	}
+
+	private static final List<Work> CLIENT_WORK = new ArrayList<>(), SERVER_WORK = new ArrayList<>();
 	static Host host;
 
 	@SuppressWarnings("unchecked")
@@ -79,9 +86,21 @@ public final class Network {
 		}
 	}
 
-	private static List<Packet> drain(List<Packet> queue) {
+	public static void toClient(ServerPlayer player, Consumer<Player> work) {
+		synchronized (CLIENT_WORK) {
+			CLIENT_WORK.add(new Work(player, work));
+		}
+	}
+
+	public static void toServer(Player clientPlayer, Consumer<Player> work) {
+		synchronized (SERVER_WORK) {
+			SERVER_WORK.add(new Work(clientPlayer, work));
+		}
+	}
+
+	private static <T> List<T> drain(List<T> queue) {
 		synchronized (queue) {
-			List<Packet> out = new ArrayList<>(queue);
+			List<T> out = new ArrayList<>(queue);
 			queue.clear();
 			return out;
 		}
@@ -94,12 +113,22 @@ public final class Network {
 			if (target != null)
 				handle(p.bytes, PacketFlow.CLIENTBOUND, target, new Connection());
 		}
+		for (Work w : drain(CLIENT_WORK)) {
+			Player target = host.clientOf(w.player);
+			if (target != null)
+				w.work.accept(target);
+		}
 	}
 
 	/** On the server: decodes and handles what the client sent. */
 	static void deliverToServer() {
 		for (Packet p : drain(TO_SERVER))
 			handle(p.bytes, PacketFlow.SERVERBOUND, p.player, p.player.connection.getConnection());
+		for (Work w : drain(SERVER_WORK)) {
+			Player target = host.serverPlayerOf(w.player);
+			if (target != null)
+				w.work.accept(target);
+		}
 	}
 
 	private static void handle(byte[] bytes, PacketFlow flow, Player player, Connection connection) {

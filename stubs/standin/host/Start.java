@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +26,13 @@ public final class Start {
 		}
 		System.out.println("Registered by " + Host.MOD_ID + ":");
 		counts.forEach((k, v) -> System.out.println("  " + k + ": " + v));
+		System.out.println("Renderers bound: " + Host.RENDERERS.blockEntityRenderers.size() + " block entity, " + Host.RENDERERS.entityRenderers.size() + " entity; particle providers: "
+				+ ParticleEngine.PROVIDERS.size());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			long n = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).displayItems.stream().filter(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getNamespace().equals(Host.MOD_ID)).count();
+			if (n > 0)
+				System.out.println("  tab " + id + ": " + n + " of the mod's items");
+		}
 		ServerPlayer player = host.login("Dev", 0.5, 0, 0.5);
 		host.tick(20);
 		System.out.println("Player " + player.getName().getString() + " after 20 ticks, variables as synced to the client:");

@@ -10,6 +10,17 @@ public enum Direction {
 		X, Y, Z
 	}
 
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
+		for (Direction d : values())
+			if (d.getAxis() == axis && (d.dx + d.dy + d.dz > 0) == (dir == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException();
+	}
+
 	private final int dx, dy, dz;
 	private final String name;
 

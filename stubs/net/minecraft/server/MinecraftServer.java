@@ -101,11 +101,20 @@ public class MinecraftServer {
 		tickCount++;
 	}
 
+	/** The host runs the server inside the client, as a single-player world does. */
+	public boolean isSingleplayer() {
+		return true;
+	}
+
 	public boolean isRunning() {
 		return running;
 	}
 
 	public void halt(boolean wait) {
+		running = false;
+	}
+
+	public void stopServer() {
 		running = false;
 	}
 }

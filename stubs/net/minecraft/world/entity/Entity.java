@@ -26,6 +26,7 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected UUID uuid = UUID.randomUUID();
+	private boolean noGravity;
 	private boolean removed, sprinting, shiftKeyDown;
 	protected boolean onGround;
 	public float fallDistance;
@@ -150,6 +151,23 @@ public abstract class Entity extends AttachmentHolder {
 		this.onGround = onGround;
 	}
 
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	/** What the entity offers under a capability; nothing unless a subclass says otherwise. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		return null;
+	}
+
 	public boolean isSprinting() {
 		return sprinting;
 	}
@@ -221,6 +239,10 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void baseTick() {
+	}
+
+	/** A player touches this entity. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

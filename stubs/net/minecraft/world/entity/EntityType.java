@@ -4,9 +4,12 @@ package net.minecraft.world.entity;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -35,6 +38,18 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
+	/** Makes one at the block's centre facing a random way, readies a mob for the level and adds it. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T e = create(level);
+		if (e == null)
+			return null;
+		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360, 0);
+		if (e instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+		level.addFreshEntity(e);
+		return e;
+	}
+
 	public MobCategory getCategory() {
 		return category;
 	}
@@ -51,6 +66,31 @@ public class EntityType<T extends Entity> {
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return id == null ? "unregistered" : id.toString();
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
 	}
 
 	@FunctionalInterface

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	protected int lastHurtByMobTimestamp;
 	public boolean swinging;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 	protected int noActionTime;
@@ -129,6 +133,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
+	public boolean isHolding(net.minecraft.world.item.Item item) {
+		return getMainHandItem().is(item) || getOffhandItem().is(item);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -147,8 +155,37 @@ public abstract class LivingEntity extends Entity {
 		yHeadRot = rot;
 	}
 
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
 	public ItemStack getUseItem() {
 		return useItem;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	/** Starts using what the hand holds, for the item's use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getUseDuration(this);
+		usedHand = hand;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Eating takes one from the stack. */
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		stack.shrink(1);
+		return stack;
 	}
 
 	public void swing(InteractionHand hand) {
@@ -166,6 +203,16 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (isUsingItem()) {
+			if (getItemInHand(usedHand) != useItem)
+				stopUsingItem();
+			else if (--useItemRemaining <= 0) {
+				ItemStack result = useItem.finishUsingItem(level(), this);
+				if (result != useItem)
+					setItemInHand(usedHand, result);
+				stopUsingItem();
+			}
+		}
 		effects.values().removeIf(i -> {
 			if (i.tick())
 				return false;

@@ -70,6 +70,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** The whole world is kept loaded, so every chunk is there. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState s = blocks.get(pos);

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -24,6 +25,10 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer getServer();
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	/** Fluids do not flow in the stand-in, so a fluid tick has nothing to run. */
+	default void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
 
 	int getBestNeighborSignal(BlockPos pos);
 

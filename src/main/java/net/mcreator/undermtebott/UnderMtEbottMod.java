@@ -12,10 +12,17 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.undermtebott.init.UnderMtEbottModAttributes;
+import net.mcreator.undermtebott.init.UnderMtEbottModBlockEntities;
+import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
+import net.mcreator.undermtebott.init.UnderMtEbottModEntities;
+import net.mcreator.undermtebott.init.UnderMtEbottModItems;
+import net.mcreator.undermtebott.init.UnderMtEbottModMenus;
+import net.mcreator.undermtebott.init.UnderMtEbottModMenus;
 import net.mcreator.undermtebott.init.UnderMtEbottModMobEffects;
 import net.mcreator.undermtebott.init.UnderMtEbottModParticleTypes;
 import net.mcreator.undermtebott.init.UnderMtEbottModPotions;
 import net.mcreator.undermtebott.init.UnderMtEbottModSounds;
+import net.mcreator.undermtebott.init.UnderMtEbottModTabs;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -41,9 +48,15 @@ public class UnderMtEbottMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		UnderMtEbottModSounds.REGISTRY.register(modEventBus);
+		UnderMtEbottModBlocks.REGISTRY.register(modEventBus);
+		UnderMtEbottModBlockEntities.REGISTRY.register(modEventBus);
+		UnderMtEbottModItems.REGISTRY.register(modEventBus);
+		UnderMtEbottModEntities.REGISTRY.register(modEventBus);
+		UnderMtEbottModTabs.REGISTRY.register(modEventBus);
 		UnderMtEbottModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		UnderMtEbottModPotions.REGISTRY.register(modEventBus);
 		UnderMtEbottModMobEffects.REGISTRY.register(modEventBus);
+		UnderMtEbottModMenus.REGISTRY.register(modEventBus);
 		UnderMtEbottModParticleTypes.REGISTRY.register(modEventBus);
 		UnderMtEbottModAttributes.REGISTRY.register(modEventBus);
 		// Start of user code block mod init

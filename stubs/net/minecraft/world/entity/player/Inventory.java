@@ -33,6 +33,16 @@ public class Inventory {
 			offhand.set(0, stack);
 	}
 
+	/** Every stack ticks with its slot number in its part (main, armor, off hand). */
+	public void setChanged() {
+	}
+
+	public void tick() {
+		for (NonNullList<ItemStack> part : java.util.List.of(items, armor, offhand))
+			for (int i = 0; i < part.size(); i++)
+				part.get(i).inventoryTick(player.level(), player, i, part == items && i == selected);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

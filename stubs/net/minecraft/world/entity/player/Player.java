@@ -5,18 +5,26 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 	public int experienceLevel;
 	public int totalExperience;
@@ -49,6 +57,29 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || isCreative() || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		foodData.eat(food);
+		return super.eat(level, stack, food);
+	}
+
+	/** Each tick the items in the inventory tick, then the player touches the entities near it. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+		for (Entity e : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
+			e.playerTouch(this);
+	}
+
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
@@ -70,6 +101,27 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** A player offers its whole inventory (main, armor, off hand, in that order) as an item handler. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		if (capability != Capabilities.ItemHandler.ENTITY)
+			return null;
+		return (T) new IItemHandlerModifiable() {
+			public int getSlots() {
+				return inventory.getContainerSize();
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.getItem(slot);
+			}
+
+			public void setStackInSlot(int slot, ItemStack stack) {
+				inventory.setItem(slot, stack);
+			}
+		};
+	}
+
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 	}
@@ -86,6 +138,14 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Sends the abilities to the client; the stand-in shares one object, so there is nothing to send. */
+	public void onUpdateAbilities() {
 	}
 
 	public boolean isCreative() {

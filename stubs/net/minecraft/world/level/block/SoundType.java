@@ -12,4 +12,6 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType WOOL = new SoundType();
 	public static final SoundType EMPTY = new SoundType();
+	public static final SoundType HEAVY_CORE = new SoundType();
+	public static final SoundType COBWEB = new SoundType();
 }

@@ -106,11 +106,18 @@ public class ChuteLeftBlock extends Block {
 	}
 
 	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Runs on the server only, for ticks scheduled at this position.
 		super.tick(blockstate, world, pos, random);
 		// Uses the ChuteRight procedures, the same ones ChuteRightBlock calls.
 		ChuteRightOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class ConfigurationSettingsThisGUIIsOpenedProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// Shows render_distance divided by 16, so 128 appears as 8.0. A missing field is skipped.
-		if (guistate.get("text:textFieldName") instanceof EditBox _tf)
+		if (guistate.get("text:render_distance") instanceof EditBox _tf)
 			_tf.setValue("" + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).render_distance / 16.0);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -8,15 +9,25 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** What a block does when the world calls on it; each hook does nothing until a block overrides it. */
 public abstract class BlockBehaviour {
@@ -71,11 +82,55 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude && state.getFluidState().isEmpty();
+	}
+
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return getShape(state, level, pos, context);
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.getSource(false);
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** The stand-in has no loot tables, so nothing drops unless a block says what. */
+	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		return List.of();
+	}
+
+	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	/** Whether a block answers true for a state, the world and a position. */
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean hasCollision = true, canOcclude = true;
+		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, liquid;
+		float jumpFactor = 1;
+		StatePredicate isRedstoneConductor = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 
 		public static Properties of() {
 			return new Properties();
@@ -109,6 +164,40 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() {
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties liquid() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties hasPostProcess(StatePredicate predicate) {
+			hasPostProcess = predicate;
+			return this;
+		}
+
+		public Properties emissiveRendering(StatePredicate predicate) {
+			emissiveRendering = predicate;
 			return this;
 		}
 

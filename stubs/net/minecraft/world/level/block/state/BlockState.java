@@ -19,7 +19,9 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** One block with one value for each of its properties; the world's calls go on to the block. */
@@ -118,6 +120,14 @@ public class BlockState {
 
 	public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return owner.updateShape(this, direction, neighborState, level, pos, neighborPos);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.rotate(this, rotation);
+	}
+
+	public FluidState getFluidState() {
+		return owner.getFluidState(this);
 	}
 
 	public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.undermtebott.network.DebugMenuButtonMessage;
+import net.mcreator.undermtebott.procedures.DebugMenuThisGUIIsOpenedProcedure;
 import net.mcreator.undermtebott.procedures.DebugValuesProcedure;
 import net.mcreator.undermtebott.world.inventory.DebugMenuMenu;
 import net.minecraft.client.Minecraft;
@@ -203,5 +204,6 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 		dtmono_font = Checkbox.builder(Component.translatable("gui.under_mt_ebott.debug_menu.dtmono_font"), this.font).pos(this.leftPos + 5, this.topPos + 27).build();
 		guistate.put("checkbox:dtmono_font", dtmono_font);
 		this.addRenderableWidget(dtmono_font);
+		DebugMenuThisGUIIsOpenedProcedure.execute(world, guistate);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.undermtebott.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorwayLeftBlock extends Block {
+	public DoorwayLeftBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.undermtebott.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowFlowersBlock extends Block {
+	public YellowFlowersBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(1f, 10f).noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.undermtebott.block.entity;
+
+import net.mcreator.undermtebott.block.MonsterCandyPedestalBlock;
+import net.mcreator.undermtebott.init.UnderMtEbottModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MonsterCandyPedestalTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew;
+
+	public MonsterCandyPedestalTileEntity(BlockPos pos, BlockState state) {
+		super(UnderMtEbottModBlockEntities.MONSTER_CANDY_PEDESTAL.get(), pos, state);
+		blockstateNew = state.getValue(MonsterCandyPedestalBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void setBlockState(BlockState state) {
+		super.setBlockState(state);
+		blockstateNew = state.getValue(MonsterCandyPedestalBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.undermtebott.block.entity;
+
+import net.mcreator.undermtebott.init.UnderMtEbottModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class SawmillBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public SawmillBlockEntity(BlockPos position, BlockState state) {
+		super(UnderMtEbottModBlockEntities.SAWMILL.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.undermtebott.block.model;
+
+import net.mcreator.undermtebott.block.entity.RuinsStaircaseRight9TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class RuinsStaircaseRight9BlockModel extends GeoModel<RuinsStaircaseRight9TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(RuinsStaircaseRight9TileEntity animatable) {
+		return ResourceLocation.parse("under_mt_ebott:animations/ruins_staircase_right_9.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RuinsStaircaseRight9TileEntity animatable) {
+		return ResourceLocation.parse("under_mt_ebott:geo/ruins_staircase_right_9.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RuinsStaircaseRight9TileEntity animatable) {
+		return ResourceLocation.parse("under_mt_ebott:textures/block/ruins_staircase_right_9.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.undermtebott.client.particle;
+
+import net.mcreator.undermtebott.procedures.BarrierParticleParticleVisualScaleProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BarrierParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new BarrierParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected BarrierParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public float getQuadSize(float partialTick) {
+		return super.getQuadSize(partialTick) * (float) BarrierParticleParticleVisualScaleProcedure.execute();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.undermtebott.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UndertaleWorldTypeItem extends Item {
+    public UndertaleWorldTypeItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}

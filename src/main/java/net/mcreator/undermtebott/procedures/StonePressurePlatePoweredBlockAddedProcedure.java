@@ -1,0 +1,11 @@
+package net.mcreator.undermtebott.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class StonePressurePlatePoweredBlockAddedProcedure {
+	/**
+	 * Runs when the plate turns powered. Nothing in the mod says what this does beyond its trigger, so it does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

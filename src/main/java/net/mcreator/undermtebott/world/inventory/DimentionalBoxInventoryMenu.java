@@ -1,0 +1,79 @@
+package net.mcreator.undermtebott.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.undermtebott.block.entity.DimentionalBoxTileEntity;
+import net.mcreator.undermtebott.init.UnderMtEbottModMenus;
+import net.mcreator.undermtebott.procedures.DimentionalBoxInventoryThisGUIIsClosedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class DimentionalBoxInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public DimentionalBoxInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UnderMtEbottModMenus.DIMENTIONAL_BOX_INVENTORY.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			// Opened at a dimensional box, the slots are the box's own.
+			if (world.getBlockEntity(pos) instanceof DimentionalBoxTileEntity box) {
+				this.internal = box.getItemHandler();
+				this.bound = true;
+			}
+		}
+		for (int si = 0; si < 9; ++si)
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18)));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		DimentionalBoxInventoryThisGUIIsClosedProcedure.execute(world);
+		// Slots of no block go back to the player when the menu closes.
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(j));
+				customSlots.get(j).set(ItemStack.EMPTY);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

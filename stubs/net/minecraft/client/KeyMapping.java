@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+/** A named key binding: whether its key is down, and the presses not yet consumed. */
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void setDown(boolean down) {
+		isDown = down;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** The keyboard handler: every registered mapping on the key goes down or up. */
+	public static void set(int keyCode, boolean down) {
+		for (KeyMapping k : Minecraft.getInstance().options.keyMappings)
+			if (k.key.getValue() == keyCode)
+				k.setDown(down);
+	}
+
+	public static void click(int keyCode) {
+		for (KeyMapping k : Minecraft.getInstance().options.keyMappings)
+			if (k.key.getValue() == keyCode)
+				k.clickCount++;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.client.renderer;
+
+/** Where a renderer draws to; nothing is drawn here. */
+public interface MultiBufferSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.world;
+
+/** How hard the game is where a mob spawns. */
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
+package net.minecraft.world.entity;
+
+/** Data a group of mobs spawned together shares. */
+public interface SpawnGroupData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge 21.1: a plain replacement written from what this mod calls, not the real code.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ClientTickEvent extends Event {
+	public static class Post extends ClientTickEvent {
+	}
+}

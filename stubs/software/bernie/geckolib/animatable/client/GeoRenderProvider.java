@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 4: a plain replacement written from what this mod calls, not the real code.
+package software.bernie.geckolib.animatable.client;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface GeoRenderProvider {
+	BlockEntityWithoutLevelRenderer getGeoItemRenderer();
+}
