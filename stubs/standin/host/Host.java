@@ -321,8 +321,10 @@ public final class Host {
 		Network.deliverToClients();
 		for (LocalPlayer local : new ArrayList<>(clients.values())) {
 			ServerPlayer p = serverPlayerOf(local);
-			if (p != null)
+			if (p != null) {
 				local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
+				local.setHealth(p.getHealth());
+			}
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(local));
 			local.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));

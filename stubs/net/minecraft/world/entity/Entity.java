@@ -232,10 +232,21 @@ public abstract class Entity extends AttachmentHolder {
 		return RegistryAccess.INSTANCE;
 	}
 
-	/** One game tick: motion is applied, then the entity's own logic runs. */
+	/** One game tick: the entity's own logic runs, then it moves. */
 	public void tick() {
 		tickCount++;
 		baseTick();
+		move();
+	}
+
+	/** The entity goes by its motion, which then slows: more on the ground than in the air. */
+	protected void move() {
+		if (deltaMovement.equals(Vec3.ZERO))
+			return;
+		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		deltaMovement = deltaMovement.scale(onGround ? 0.546 : 0.91);
+		if (Math.abs(deltaMovement.x) + Math.abs(deltaMovement.y) + Math.abs(deltaMovement.z) < 0.003)
+			deltaMovement = Vec3.ZERO;
 	}
 
 	public void baseTick() {

@@ -219,7 +219,7 @@ public abstract class LivingEntity extends Entity {
 			i.getEffect().value().removeAttributeModifiers(this);
 			return true;
 		});
-		if (isDeadOrDying())
-			deathTime++;
+		if (isDeadOrDying() && ++deathTime >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
+			discard();
 	}
 }

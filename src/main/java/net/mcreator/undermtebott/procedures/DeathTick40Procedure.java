@@ -16,6 +16,9 @@ public class DeathTick40Procedure {
 			return false;
 		double text_selection = 0;
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).death_tick) >= 40) {
+			// The server runs the setup once at 40 (PlayerAssets); the overlay only reads the box.
+			if (world.isClientSide())
+				return entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count != 0;
 			// Mth.nextInt includes both ends, so 1, 2 and 3 can all be drawn. Choices 1 and 3 run
 			// the same setup.
 			text_selection = Mth.nextInt(RandomSource.create(), 1, 3);

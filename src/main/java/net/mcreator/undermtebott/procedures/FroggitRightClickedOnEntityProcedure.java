@@ -27,6 +27,10 @@ public class FroggitRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _ent && _ent.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
 				_ent.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue((double) 0);
 		}
+		UnderMtEbottModVariables.MapVariables.get(world).saved_x = sourceentity.getX();
+		UnderMtEbottModVariables.MapVariables.get(world).saved_y = sourceentity.getY();
+		UnderMtEbottModVariables.MapVariables.get(world).saved_z = sourceentity.getZ();
+		UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
 		// The block two below the entity picks the dialogue; an entity at y 64.3 checks y 62. Any
 		// other block shows nothing.
 		if ((world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 2), entity.getZ()))).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_1.get()) {
@@ -59,7 +63,7 @@ public class FroggitRightClickedOnEntityProcedure {
 				_vars.textbox_text3_storage = "§0* §rshould find something";
 				_vars.syncPlayerVariables(sourceentity);
 			}
-			TextboxTextProcedure.execute(world, x, y, z, entity);
+			TextboxTextProcedure.execute(world, x, y, z, sourceentity);
 			new Object() {
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					// Polls every tick until textbox_count reaches 1, then writes the second page.
@@ -82,7 +86,7 @@ public class FroggitRightClickedOnEntityProcedure {
 							_vars.textbox_text3_storage = "";
 							_vars.syncPlayerVariables(sourceentity);
 						}
-						TextboxTextProcedure.execute(world, x, y, z, entity);
+						TextboxTextProcedure.execute(world, x, y, z, sourceentity);
 					}
 					int tick2 = ticks;
 					UnderMtEbottMod.queueServerWork(tick2, () -> {
@@ -119,7 +123,7 @@ public class FroggitRightClickedOnEntityProcedure {
 				_vars.textbox_text3_storage = "";
 				_vars.syncPlayerVariables(sourceentity);
 			}
-			TextboxTextProcedure.execute(world, x, y, z, entity);
+			TextboxTextProcedure.execute(world, x, y, z, sourceentity);
 		}
 	}
 }

@@ -76,7 +76,6 @@ public class PlayerAssetsProcedure {
 		if (entity == null)
 			return;
 		double block_check = 0;
-		boolean save_screen_skip_prevention = false;
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).savescreen_on) {
 			// Two-option wrap: a value above 1 becomes 0 and a value below 0 becomes 1. Pressing
 			// past either end selects the other button, so 2 becomes 0 and -1 becomes 1.
@@ -107,11 +106,12 @@ public class PlayerAssetsProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
+			// Z must be seen released once on the screen, so the press that opened it does not choose.
 			if (!UnderMtEbottModVariables.Confirm_Pressed) {
-				save_screen_skip_prevention = true;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_confirm_pressed = 1;
 			}
 			if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).keyboard_lr_selection == 0 && UnderMtEbottModVariables.Confirm_Pressed
-					&& save_screen_skip_prevention) {
+					&& (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_confirm_pressed == 1) {
 				// The tick event runs on both sides. The server broadcasts the sound to nearby
 				// players, while the client plays it only locally.
 				if (world instanceof Level _level) {
@@ -685,6 +685,7 @@ public class PlayerAssetsProcedure {
 				{
 					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 					_vars.confirm_cooldown = true;
+					_vars.hardcode_confirm_pressed = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -710,12 +711,13 @@ public class PlayerAssetsProcedure {
 					}
 				});
 			} else if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).keyboard_lr_selection == 1 && UnderMtEbottModVariables.Confirm_Pressed
-					&& save_screen_skip_prevention) {
+					&& (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_confirm_pressed == 1) {
 				{
 					// Choosing the second button closes the save screen without storing anything
 					// or playing the save sound.
 					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 					_vars.savescreen_on = false;
+					_vars.hardcode_confirm_pressed = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
@@ -739,11 +741,13 @@ public class PlayerAssetsProcedure {
 				_vars.death_tick = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).death_tick + 1;
 				_vars.syncPlayerVariables(entity);
 			}
+			if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).death_tick == 40)
+				DeathTick40Procedure.execute(world, x, y, z, entity);
 		}
 		// Freshly (re)spawned: restore the last saved position, rotation and inventory
-		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).ticks_alive < 1) {
-			// This test runs after the counter update above, so an entity with health of 1 or more
-			// arrives here with ticks_alive already raised by one this tick.
+		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).ticks_alive <= 1 && !((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x == 0
+				&& (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y == 0 && (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z == 0)) {
+			// The counter above has already made ticks_alive 1; a player who never saved stays put.
 			if (true) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -332,11 +332,11 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							_vars.savescreen_on = true;
 							_vars.syncPlayerVariables(entity);
 						}
-						// The first check runs at once in the same call; later checks are queued
-						// one tick apart.
+						// Checks each tick until the confirming Z closes the box, then turns the
+						// save screen off.
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 1) {
+								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1) {
 									ticks = 2147483647;
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
