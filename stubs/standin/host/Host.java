@@ -329,6 +329,8 @@ public final class Host {
 			local.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));
 		}
+		if (Minecraft.getInstance().player != null)
+			clientLevel.animateTick(Minecraft.getInstance().player.blockPosition());
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 

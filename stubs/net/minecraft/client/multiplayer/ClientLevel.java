@@ -17,6 +17,14 @@ public class ClientLevel extends Level {
 		super(blocks, blockEntities, true, dimension);
 	}
 
+	/** The display tick of the blocks around a player (in the stand-in every block within 32, each tick). */
+	public void animateTick(BlockPos around) {
+		blocks.forEach((pos, state) -> {
+			if (pos.getCenter().distanceTo(around.getCenter()) < 32)
+				state.getBlock().animateTick(state, this, pos, random);
+		});
+	}
+
 	@Override
 	public MinecraftServer getServer() {
 		return null;

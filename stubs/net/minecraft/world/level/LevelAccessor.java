@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +32,8 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	int getBestNeighborSignal(BlockPos pos);
+
+	void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
 
 	long dayTime();
 

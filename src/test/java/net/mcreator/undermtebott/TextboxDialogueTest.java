@@ -1,7 +1,6 @@
 package net.mcreator.undermtebott;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -27,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.host.Host;
@@ -111,17 +111,16 @@ class TextboxDialogueTest {
 		click(Direction.SOUTH);
 		host.tick(27);
 		assertEquals(1, vars().textbox_count);
-		List<String> lines = shown();
-		assertFalse(lines.get(0).isEmpty());
+		assertEquals(List.of("* There is just one switch", "", ""), shown());
 		press(Z);
 		assertEquals(List.of(), shown());
 		press(Z);
 		assertEquals(-1, vars().textbox_count);
-		host.onServer(() -> host.overworld.setBlock(AT.below(2), net.minecraft.world.level.block.Blocks.STONE.defaultBlockState(), 3));
+		host.onServer(() -> host.overworld.setBlock(AT.below(2), Blocks.STONE.defaultBlockState(), 3));
 		click(Direction.NORTH);
 		host.tick(30);
 		assertEquals(-1, vars().textbox_count);
-		assertEquals(lines.get(0), vars().textbox_text1);
+		assertEquals("* There is just one switch", vars().textbox_text1);
 		assertEquals(List.of(), shown());
 	}
 

@@ -45,9 +45,7 @@ public class LeverOnBlockRightClickedProcedure {
 				if (world instanceof Level _level)
 					_level.updateNeighborsAt(BlockPos.containing(x, y - 5, z), _level.getBlockState(BlockPos.containing(x, y - 5, z)).getBlock());
 			});
-		}
-		// This method never changes lever_return.
-		if (!UnderMtEbottModVariables.MapVariables.get(world).lever_return) {
+		} else {
 			{
 				final int _value = 1;
 				final BlockPos _pos = BlockPos.containing(x, y, z);
