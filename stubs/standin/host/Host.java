@@ -88,8 +88,6 @@ public final class Host {
 	public static final String MOD_PACKAGE = "net.mcreator.undermtebott";
 	public static IEventBus modBus;
 	public static Object mod;
-	/** The mod's client events the host posts once registries are filled, in order. */
-	public static final List<Event> CLIENT_EVENTS = new ArrayList<>();
 	/** The renderers the mod bound to entity and block entity types. */
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
@@ -136,14 +134,10 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		CLIENT_EVENTS.add(new EntityRenderersEvent.RegisterLayerDefinitions());
-		CLIENT_EVENTS.add(RENDERERS);
-		CLIENT_EVENTS.add(new RegisterParticleProvidersEvent());
-		CLIENT_EVENTS.add(new RegisterMenuScreensEvent());
-		CLIENT_EVENTS.add(new RegisterKeyMappingsEvent());
 		GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_NULL);
 		GLFW.glfwInit();
-		for (Event e : CLIENT_EVENTS)
+		for (Event e : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS, new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(),
+				new RegisterKeyMappingsEvent()))
 			modBus.post(e);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
