@@ -2,7 +2,6 @@
 package standin.host;
 
 import java.io.File;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -86,8 +85,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Host {
 	public static final String MOD_ID = "under_mt_ebott";
 	public static final String MOD_PACKAGE = "net.mcreator.undermtebott";
-	public static IEventBus modBus;
-	public static Object mod;
+	private static Object mod;
 	/** The renderers the mod bound to entity and block entity types. */
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
@@ -107,7 +105,7 @@ public final class Host {
 		CreativeModeTabs.COMBAT.getClass();
 		NeoForgeRegistries.ATTACHMENT_TYPES.getClass();
 		List<Class<?>> classes = scan(MOD_PACKAGE);
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			for (Class<?> c : classes) {
 				Mod m = c.getAnnotation(Mod.class);
@@ -242,21 +240,6 @@ public final class Host {
 		});
 	}
 
-	/** The player leaves; its data is kept for its next login. */
-	public void logout(ServerPlayer p) {
-		onServer(() -> {
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p));
-			savedPlayers.put(p.getUUID(), p.saveWithoutId(new CompoundTag()));
-			server.getPlayerList().getPlayers().remove(p);
-			p.discard();
-		});
-		LocalPlayer local = clients.remove(p.getUUID());
-		if (local != null)
-			local.discard();
-		if (Minecraft.getInstance().player == local)
-			Minecraft.getInstance().player = null;
-	}
-
 	/** Everything this world keeps across a restart: the saved data and the players. */
 	public CompoundTag save() {
 		return onServer(() -> {
@@ -285,7 +268,7 @@ public final class Host {
 			server.getPlayerList().getPlayers().remove(old);
 			server.getPlayerList().getPlayers().add(p);
 			overworld.addFreshEntity(p);
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p));
 			return p;
 		});
 	}
@@ -302,15 +285,13 @@ public final class Host {
 	public void tick() {
 		onServer(() -> {
 			server.countTick();
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
 			Network.deliverToServer();
 			overworld.tick();
 			for (ServerPlayer p : new ArrayList<>(server.getPlayers())) {
-				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 				p.tick();
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 			}
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		});
 		Network.deliverToClients();
 		for (LocalPlayer local : new ArrayList<>(clients.values())) {
@@ -319,7 +300,6 @@ public final class Host {
 				local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
 				local.setHealth(p.getHealth());
 			}
-			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(local));
 			local.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));
 		}

@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
  * the other side, where its handler runs at that side's next tick. Only registered payloads pass.
  */
 public final class Network {
-	private record Registration(StreamCodec<Object, Object> codec, IPayloadHandler<CustomPacketPayload> handler, boolean toClient, boolean toServer) {
+	private record Registration(StreamCodec<Object, Object> codec, IPayloadHandler<CustomPacketPayload> handler) {
 	}
 
 	private record Packet(ServerPlayer player, byte[] bytes) {
@@ -45,24 +45,20 @@ public final class Network {
 	static Host host;
 
 	@SuppressWarnings("unchecked")
-	public static void register(CustomPacketPayload.Type<?> type, StreamCodec<?, ?> codec, IPayloadHandler<?> handler, boolean toClient, boolean toServer) {
-		if (REGISTERED.putIfAbsent(type.id(), new Registration((StreamCodec<Object, Object>) codec, (IPayloadHandler<CustomPacketPayload>) handler, toClient, toServer)) != null)
+	public static void register(CustomPacketPayload.Type<?> type, StreamCodec<?, ?> codec, IPayloadHandler<?> handler) {
+		if (REGISTERED.putIfAbsent(type.id(), new Registration((StreamCodec<Object, Object>) codec, (IPayloadHandler<CustomPacketPayload>) handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " registered twice");
-	}
-
-	public static boolean isRegistered(ResourceLocation id) {
-		return REGISTERED.containsKey(id);
 	}
 
 	public static MinecraftServer server() {
 		return host == null ? null : host.server;
 	}
 
-	private static byte[] encode(CustomPacketPayload payload, boolean toClient) {
+	private static byte[] encode(CustomPacketPayload payload) {
 		ResourceLocation id = payload.type().id();
 		Registration r = REGISTERED.get(id);
-		if (r == null || (toClient ? !r.toClient : !r.toServer))
-			throw new IllegalStateException("Payload " + id + " is not registered to go " + (toClient ? "to the client" : "to the server"));
+		if (r == null)
+			throw new IllegalStateException("Payload " + id + " is not registered");
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.INSTANCE);
 		buf.writeUtf(id.toString());
 		r.codec.encode(buf, payload);
@@ -72,7 +68,7 @@ public final class Network {
 	}
 
 	public static void toClient(ServerPlayer player, CustomPacketPayload payload) {
-		byte[] b = encode(payload, true);
+		byte[] b = encode(payload);
 		synchronized (TO_CLIENT) {
 			TO_CLIENT.add(new Packet(player, b));
 		}
@@ -80,7 +76,7 @@ public final class Network {
 
 	public static void toServer(CustomPacketPayload payload) {
 		ServerPlayer sender = host.serverPlayerOf(Minecraft.getInstance().player);
-		byte[] b = encode(payload, false);
+		byte[] b = encode(payload);
 		synchronized (TO_SERVER) {
 			TO_SERVER.add(new Packet(sender, b));
 		}

@@ -3,15 +3,8 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Builds a value from its encoded form; here only the factory is kept. */
+/** Builds a value from its encoded form; nothing is decoded here. */
 public final class MapCodec<A> {
-	private final Supplier<A> factory;
-
 	public MapCodec(Supplier<A> factory) {
-		this.factory = factory;
-	}
-
-	public A decode() {
-		return factory.get();
 	}
 }

@@ -3,34 +3,20 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-/** A named key binding: whether its key is down, and the presses not yet consumed. */
+/** A key binding: its key and the presses not yet consumed. */
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public InputConstants.Key getKey() {
 		return key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean down) {
-		isDown = down;
 	}
 
 	public boolean consumeClick() {

@@ -15,7 +15,6 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
@@ -28,7 +27,6 @@ public class CommandSourceStack {
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
@@ -45,13 +43,5 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -22,16 +22,8 @@ public class BlockPos extends Vec3i {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}
 
-	public BlockPos relative(Direction d, int n) {
-		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
 	}
 
 	public BlockPos below() {
@@ -42,24 +34,8 @@ public class BlockPos extends Vec3i {
 		return offset(0, -n, 0);
 	}
 
-	public BlockPos north() {
-		return offset(0, 0, -1);
-	}
-
-	public BlockPos south() {
-		return offset(0, 0, 1);
-	}
-
 	public BlockPos east() {
 		return offset(1, 0, 0);
-	}
-
-	public BlockPos west() {
-		return offset(-1, 0, 0);
-	}
-
-	public BlockPos immutable() {
-		return this;
 	}
 
 	public net.minecraft.world.phys.Vec3 getCenter() {

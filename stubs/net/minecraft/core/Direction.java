@@ -11,7 +11,7 @@ public enum Direction {
 	}
 
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
+		POSITIVE
 	}
 
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
@@ -41,14 +41,6 @@ public enum Direction {
 
 	public int getStepZ() {
 		return dz;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getSerializedName() {
-		return name;
 	}
 
 	@Override
@@ -89,23 +81,9 @@ public enum Direction {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	/** South is 0 degrees, west 90, north 180, east 270. */
 	public static Direction fromYRot(double yRot) {
 		int i = Mth.floor(yRot / 90.0 + 0.5) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
-	}
-
-	public float toYRot() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 90;
-			case NORTH -> 180;
-			case EAST -> 270;
-			default -> 0;
-		};
 	}
 }

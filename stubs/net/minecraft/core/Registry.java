@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -36,36 +34,16 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
 
-	public Collection<T> values() {
-		return byId.values();
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return () -> value;
 	}
 }

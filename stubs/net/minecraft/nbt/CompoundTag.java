@@ -22,16 +22,8 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag get(String key) {
-		return tags.get(key);
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> getAllKeys() {
@@ -58,10 +50,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag((byte) 3, v));
 	}
 
-	public void putLong(String key, long v) {
-		tags.put(key, new NumericTag((byte) 4, v));
-	}
-
 	public void putBoolean(String key, boolean v) {
 		tags.put(key, new NumericTag((byte) 1, (byte) (v ? 1 : 0)));
 	}
@@ -82,10 +70,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public long getLong(String key) {
-		return num(key).longValue();
-	}
-
 	public boolean getBoolean(String key) {
 		return num(key).byteValue() != 0;
 	}
@@ -96,10 +80,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag getList(String key, int type) {
-		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	@Override

@@ -14,8 +14,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 			l.add(t.copy());
 		return l;
 	}
-
-	public CompoundTag getCompound(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
 }

@@ -14,8 +14,4 @@ public record StringTag(String value) implements Tag {
 	public String toString() {
 		return '"' + value + '"';
 	}
-
-	public String getAsString() {
-		return value;
-	}
 }

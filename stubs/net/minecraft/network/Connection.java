@@ -3,11 +3,9 @@ package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
-/** A player's link to the server; a disconnect is recorded with its reason. */
+/** A player's link to the server. */
 public class Connection {
-	public Component disconnectReason;
 
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

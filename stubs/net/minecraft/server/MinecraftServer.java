@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerLevelData worldData;
-	private boolean running = true;
 	private int tickCount;
 
 	public MinecraftServer(String levelName, boolean hardcore) {
@@ -55,10 +53,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return new ArrayList<>(levels.values());
 	}
 
 	public PlayerList getPlayerList() {
@@ -93,10 +87,6 @@ public class MinecraftServer {
 		return scoreboard;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void countTick() {
 		tickCount++;
 	}
@@ -106,15 +96,6 @@ public class MinecraftServer {
 		return true;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
-	public void halt(boolean wait) {
-		running = false;
-	}
-
 	public void stopServer() {
-		running = false;
 	}
 }

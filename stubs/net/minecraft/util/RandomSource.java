@@ -36,8 +36,4 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 /** A particle drawn as one square from its sprite set. */
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.1f;
-	protected SpriteSet sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -17,6 +16,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites;
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.item.ItemStack;
-
 /** Draws an item stack as a model. */
 public class BlockEntityWithoutLevelRenderer {
-	public void renderByItem(ItemStack stack, MultiBufferSource bufferSource) {
-	}
 }

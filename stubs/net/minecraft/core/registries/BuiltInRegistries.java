@@ -38,12 +38,4 @@ public final class BuiltInRegistries {
 		ALL.add(r);
 		return r;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (Registry<?> r : ALL)
-			if (r.key().equals(key))
-				return (Registry<T>) r;
-		return null;
-	}
 }

@@ -4,25 +4,9 @@ package net.minecraft.network.chat;
 /** Text, or a translation key shown as the key itself (no language files are loaded). */
 public class MutableComponent implements Component {
 	private final StringBuilder text;
-	private final boolean translatable;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = new StringBuilder(text);
-		this.translatable = translatable;
-	}
-
-	public MutableComponent append(String s) {
-		text.append(s);
-		return this;
-	}
-
-	public MutableComponent append(Component c) {
-		text.append(c.getString());
-		return this;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return sharedSpawn;
 	}
 
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		sharedSpawn = pos;
-	}
-
 	@Override
 	public MinecraftServer getServer() {
 		return server;

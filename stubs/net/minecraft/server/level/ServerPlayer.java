@@ -57,13 +57,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
-
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

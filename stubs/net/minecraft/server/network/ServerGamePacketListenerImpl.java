@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The server's end of a player's connection. */
@@ -20,9 +19,5 @@ public class ServerGamePacketListenerImpl {
 
 	public Connection getConnection() {
 		return connection;
-	}
-
-	public void disconnect(Component reason) {
-		connection.disconnect(reason);
 	}
 }

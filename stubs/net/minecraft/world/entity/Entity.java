@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -18,21 +15,17 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /** A thing in a level: position, facing, motion and the data attached to it. */
 public abstract class Entity extends AttachmentHolder {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected UUID uuid = UUID.randomUUID();
-	private boolean noGravity;
 	private boolean removed, sprinting, shiftKeyDown;
 	protected boolean onGround;
 	public float fallDistance;
 	public float yRotO, xRotO;
 	public int tickCount;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,10 +43,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public double getX() {
@@ -151,12 +140,7 @@ public abstract class Entity extends AttachmentHolder {
 		this.onGround = onGround;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
@@ -210,22 +194,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
 	}
 
 	public RegistryAccess registryAccess() {

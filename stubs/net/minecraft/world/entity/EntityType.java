@@ -18,14 +18,12 @@ public class EntityType<T extends Entity> {
 			new EntityType<Player>(null, MobCategory.MISC, 0.6f, 1.8f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	/** The tags this type is in; no vanilla tag data is loaded, so they start empty. */
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -48,10 +46,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
 		level.addFreshEntity(e);
 		return e;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

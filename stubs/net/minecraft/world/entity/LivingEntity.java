@@ -28,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected int lastHurtByMobTimestamp;
 	public boolean swinging;
-	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
+	public float yBodyRotO, yHeadRotO;
 	protected int noActionTime;
 	public int deathTime;
 
@@ -68,11 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -100,21 +95,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect, instance);
 		effect.addAttributeModifiers(this);
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect.value());
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance i = effects.remove(effect.value());
-		if (i != null)
-			effect.value().removeAttributeModifiers(this);
-		return i != null;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -147,12 +127,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void setYBodyRot(float rot) {
-		yBodyRot = rot;
 	}
 
 	@Override
 	public void setYHeadRot(float rot) {
-		yHeadRot = rot;
 	}
 
 	public int getLastHurtByMobTimestamp() {
@@ -186,10 +164,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
 		stack.shrink(1);
 		return stack;
-	}
-
-	public void swing(InteractionHand hand) {
-		swinging = true;
 	}
 
 	public int getNoActionTime() {

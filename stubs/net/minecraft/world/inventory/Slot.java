@@ -3,14 +3,10 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a menu that holds a stack, drawn at x, y; where the stack is kept is the subclass's. */
+/** One place of a menu that holds a stack; where the stack is kept is the subclass's. */
 public abstract class Slot {
-	public final int x, y;
-	public int index;
 
 	protected Slot(int x, int y) {
-		this.x = x;
-		this.y = y;
 	}
 
 	public abstract ItemStack getItem();

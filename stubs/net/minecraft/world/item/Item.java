@@ -20,29 +20,13 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public boolean isFoil(ItemStack stack) {
 		return false;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
 	}
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
@@ -84,20 +68,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		int maxDamage;
 		FoodProperties food;
 
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
-		/** Also limits the stack to one. */
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 
@@ -107,7 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -61,15 +61,6 @@ public final class ItemStack {
 		setCount(count - n);
 	}
 
-	public void grow(int n) {
-		setCount(count + n);
-	}
-
-	public int getMaxStackSize() {
-		Integer max = get(DataComponents.MAX_STACK_SIZE);
-		return max != null ? max : getItem().getDefaultMaxStackSize();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
@@ -95,12 +86,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack copyWithCount(int count) {
-		ItemStack s = copy();
-		s.setCount(count);
-		return s;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}
@@ -121,10 +106,6 @@ public final class ItemStack {
 	/** What the provider registered for the item gives, or null without one. */
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	/** An empty stack saves as an empty compound. */

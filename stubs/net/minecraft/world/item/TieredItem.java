@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 /** A tool of a tier; the tier's uses are its durability. */
 public class TieredItem extends Item {
-	private final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

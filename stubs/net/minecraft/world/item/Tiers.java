@@ -5,26 +5,13 @@ public enum Tiers implements Tier {
 	IRON(250, 6, 2);
 
 	private final int uses;
-	private final float speed, damage;
 
 	Tiers(int uses, float speed, float damage) {
 		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
 	}
 
 	@Override
 	public int getUses() {
 		return uses;
-	}
-
-	@Override
-	public float getSpeed() {
-		return speed;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return damage;
 	}
 }

@@ -8,12 +8,9 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -50,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 	private final boolean clientSide;
-	private final ResourceKey<Level> dimension;
 	public final RandomSource random = RandomSource.create();
 	protected long gameTime, dayTime;
 
@@ -58,16 +54,11 @@ public abstract class Level implements LevelAccessor {
 		this.blocks = blocks;
 		this.blockEntities = blockEntities;
 		this.clientSide = clientSide;
-		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	/** The whole world is kept loaded, so every chunk is there. */
@@ -108,16 +99,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, Block.UPDATE_ALL);
-	}
-
 	public boolean removeBlock(BlockPos pos, boolean moving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return removeBlock(pos, false);
 	}
 
 	public void updateNeighborsAt(BlockPos pos, Block block) {
@@ -136,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values())
 			best = Math.max(best, getSignal(pos.relative(d), d));
 		return best;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
 	}
 
 	@Override
@@ -216,25 +195,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	@Override
 	public long dayTime() {
 		return dayTime;
 	}
 
 	public long getDayTime() {
 		return dayTime;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -38,6 +37,4 @@ public interface LevelAccessor extends LevelReader {
 	long dayTime();
 
 	RandomSource getRandom();
-
-	RegistryAccess registryAccess();
 }

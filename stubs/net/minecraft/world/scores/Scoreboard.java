@@ -11,10 +11,6 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	public PlayerTeam addPlayerTeam(String name) {
-		return teams.computeIfAbsent(name, PlayerTeam::new);
-	}
-
 	public boolean addPlayerToTeam(String player, PlayerTeam team) {
 		teams.values().forEach(t -> t.getPlayers().remove(player));
 		return team.getPlayers().add(player);

@@ -16,32 +16,19 @@ public class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, t -> t.createDefault());
-	}
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return getData(type.get());
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}
 
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return setData(type.get(), data);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
-	}
-
-	public <T> boolean hasData(Supplier<AttachmentType<T>> type) {
-		return attachments.containsKey(type.get());
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
 	}
 
 	@SuppressWarnings("unchecked")
 	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
 		attachments.forEach((type, value) -> {
-			if (type.isSerializable() && value instanceof INBTSerializable<?> s)
+			if (value instanceof INBTSerializable<?> s)
 				tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) s).serializeNBT(provider));
 		});
 		return tag;

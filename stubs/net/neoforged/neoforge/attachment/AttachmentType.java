@@ -6,43 +6,31 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** Data kept on a holder (an entity, say); a serializable type is saved with its holder. */
+/** Data kept on a holder (an entity, say) and saved with it. */
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
+	private AttachmentType(Supplier<T> defaultValue) {
 		this.defaultValue = defaultValue;
-		this.serializable = serializable;
 	}
 
 	public T createDefault() {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
 	public static <S extends INBTSerializable<CompoundTag>> Builder<S> serializable(Supplier<S> defaultValue) {
-		return new Builder<>(defaultValue, true);
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
+		return new Builder<>(defaultValue);
 	}
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
+		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue, serializable);
+			return new AttachmentType<>(defaultValue);
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public boolean hasPermissions() {
 		return parameters.hasPermissions();
 	}

@@ -8,25 +8,21 @@ import standin.host.Network;
 
 /** Sends payloads; they travel as bytes and are handled on the other side at its next tick. */
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... others) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		Network.toServer(payload);
-		for (CustomPacketPayload p : others)
-			Network.toServer(p);
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... others) {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Network.toClient(player, payload);
-		for (CustomPacketPayload p : others)
-			Network.toClient(player, p);
 	}
 
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... others) {
+	public static void sendToAllPlayers(CustomPacketPayload payload) {
 		for (ServerPlayer player : Network.server().getPlayers())
-			sendToPlayer(player, payload, others);
+			Network.toClient(player, payload);
 	}
 
-	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... others) {
+	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {
 		for (ServerPlayer player : level.players())
-			sendToPlayer(player, payload, others);
+			Network.toClient(player, payload);
 	}
 }

@@ -1,26 +1,17 @@
 // Stand-in for NeoForge 21.1: a plain replacement written from what this mod calls, not the real code.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
-		return new DeferredItem<>(key);
+	DeferredItem(ResourceLocation id) {
+		super(id);
 	}
 
 	@Override
 	public Item asItem() {
 		return get();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for NeoForge 21.1: a plain replacement written from what this mod calls, not the real code.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -21,9 +17,9 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -36,18 +32,13 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.key(), namespace);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(registryKey, id);
+	<I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+		return new DeferredHolder<>(id);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return register(name, id -> sup.get());
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		if (entries.putIfAbsent(holder, func) != null)
+		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		if (entries.putIfAbsent(holder, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
@@ -61,8 +52,8 @@ public class DeferredRegister<T> {
 		if (!event.getRegistry().key().equals(registryKey))
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, func) -> {
-			T value = func.apply(holder.getId());
+		entries.forEach((holder, sup) -> {
+			T value = sup.get();
 			registry.register(holder.getId(), value);
 			((DeferredHolder) holder).value = value;
 		});
@@ -78,58 +69,35 @@ public class DeferredRegister<T> {
 
 	/** A register of blocks whose holders are DeferredBlocks. */
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
 		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		<I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
+			return new DeferredBlock<>(id);
 		}
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return (DeferredBlock<B>) super.<B>register(name, sup);
 		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
-			return (DeferredBlock<B>) super.<B>register(name, func);
-		}
 	}
 
 	/** A register of items whose holders are DeferredItems. */
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
 		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
 		}
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.<I>register(name, sup);
 		}
-
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
-			return (DeferredItem<I>) super.<I>register(name, func);
-		}
 	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 }

@@ -6,22 +6,16 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Draws an item with its model; no GPU here, the last draw is recorded. */
+/** Draws an item with its model. */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	public GeoModel.Drawn lastDrawn;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -30,12 +24,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityCutoutNoCull(texture);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void renderByItem(ItemStack stack, MultiBufferSource bufferSource) {
-		T animatable = (T) stack.getItem();
-		lastDrawn = model.draw(animatable, getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0));
 	}
 }

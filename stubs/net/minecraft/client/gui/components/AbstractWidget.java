@@ -17,24 +17,12 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
 	public Component getMessage() {
 		return message;
 	}
 
 	public boolean isFocused() {
 		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -17,10 +17,6 @@ public class Checkbox extends AbstractWidget {
 		return selected;
 	}
 
-	public void onPress() {
-		selected = !selected;
-	}
-
 	@Override
 	protected String text() {
 		return (selected ? "[x] " : "[ ] ") + getMessage().getString();

@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -42,11 +38,6 @@ public abstract class Screen {
 
 	public void resize(Minecraft minecraft, int width, int height) {
 		init(minecraft, width, height);
-	}
-
-	/** The widgets that take input, in the order added. */
-	public List<AbstractWidget> children() {
-		return children;
 	}
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {

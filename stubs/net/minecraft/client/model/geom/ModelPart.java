@@ -13,13 +13,11 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 /** A baked part: its cubes, its pose and its named children. */
 public class ModelPart {
 	public final List<CubeListBuilder.Cube> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 	public boolean visible = true;
 
 	public ModelPart(List<CubeListBuilder.Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

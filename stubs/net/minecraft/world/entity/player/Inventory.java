@@ -33,10 +33,10 @@ public class Inventory {
 			offhand.set(0, stack);
 	}
 
-	/** Every stack ticks with its slot number in its part (main, armor, off hand). */
 	public void setChanged() {
 	}
 
+	/** Every stack ticks with its slot number in its part (main, armor, off hand). */
 	public void tick() {
 		for (NonNullList<ItemStack> part : java.util.List.of(items, armor, offhand))
 			for (int i = 0; i < part.size(); i++)
@@ -55,10 +55,5 @@ public class Inventory {
 				return true;
 			}
 		return false;
-	}
-
-	public void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public int experienceLevel;
 	public int totalExperience;
-	public float experienceProgress;
 	/** Messages shown to this player, newest last. */
 	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 
@@ -55,10 +54,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
@@ -126,14 +121,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void giveExperiencePoints(int points) {
-		totalExperience += points;
-	}
-
-	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
-	}
-
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
@@ -149,10 +136,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
 		return false;
 	}
 }

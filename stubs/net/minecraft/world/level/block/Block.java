@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_NEIGHBORS = 1, UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
+	public static final int UPDATE_NEIGHBORS = 1, UPDATE_ALL = 3;
 	/** Which item places each block; filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new java.util.IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;

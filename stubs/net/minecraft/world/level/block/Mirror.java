@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The turn that maps a facing onto its mirror image: half a turn along the mirrored axis. */
 	public Rotation getRotation(Direction d) {

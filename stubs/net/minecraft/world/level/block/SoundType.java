@@ -5,13 +5,10 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRASS = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
-	public static final SoundType SAND = new SoundType();
 	public static final SoundType SNOW = new SoundType();
 	public static final SoundType GLASS = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType WOOL = new SoundType();
-	public static final SoundType EMPTY = new SoundType();
 	public static final SoundType HEAVY_CORE = new SoundType();
 	public static final SoundType COBWEB = new SoundType();
 }

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 
-/** The in-game GUI is drawn: Pre before the game's own elements, Post after. */
+/** The in-game GUI is drawn: Pre before the game's own elements. */
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 

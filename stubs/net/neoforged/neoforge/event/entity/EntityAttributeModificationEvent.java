@@ -22,8 +22,4 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		builders.get(type).add(attribute);
 	}
-
-	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
-		builders.get(type).add(attribute, value);
-	}
 }

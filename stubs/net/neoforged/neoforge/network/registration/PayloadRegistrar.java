@@ -9,24 +9,8 @@ import standin.host.Network;
 
 /** Takes a mod's payloads; each type may be registered once. */
 public class PayloadRegistrar {
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
-	public <T extends CustomPacketPayload, B extends FriendlyByteBuf> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super B, T> codec, IPayloadHandler<T> handler) {
-		Network.register(type, codec, handler, true, false);
-		return this;
-	}
-
-	public <T extends CustomPacketPayload, B extends FriendlyByteBuf> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super B, T> codec, IPayloadHandler<T> handler) {
-		Network.register(type, codec, handler, false, true);
-		return this;
-	}
-
 	public <T extends CustomPacketPayload, B extends FriendlyByteBuf> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super B, T> codec, IPayloadHandler<T> handler) {
-		Network.register(type, codec, handler, true, true);
+		Network.register(type, codec, handler);
 		return this;
 	}
 }

@@ -1,13 +1,6 @@
 // Stand-in for GeckoLib 4: a plain replacement written from what this mod calls, not the real code.
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
-/** The animation state of one animatable. */
+/** The animation state of one animatable; nothing is animated here. */
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }

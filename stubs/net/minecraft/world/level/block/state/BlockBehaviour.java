@@ -37,10 +37,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -125,25 +121,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, liquid;
-		float jumpFactor = 1;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
+		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -152,7 +140,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -162,13 +149,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -177,36 +162,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties liquid() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties hasPostProcess(StatePredicate predicate) {
-			hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties emissiveRendering(StatePredicate predicate) {
-			emissiveRendering = predicate;
 			return this;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
 		}
 	}
 }

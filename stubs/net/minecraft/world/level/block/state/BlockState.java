@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -78,10 +77,6 @@ public class BlockState {
 		return owner instanceof EntityBlock;
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
@@ -118,20 +113,12 @@ public class BlockState {
 		return owner.canSurvive(this, level, pos);
 	}
 
-	public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return owner.updateShape(this, direction, neighborState, level, pos, neighborPos);
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
 	}
 
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
-	}
-
-	public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {
-		return owner.triggerEvent(this, level, pos, id, param);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -12,18 +10,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** The properties a block's states are made of, found by name. */
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Function<StateDefinition<O, S>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		this.any = factory.apply(this);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public Property<?> getProperty(String name) {
@@ -54,10 +46,6 @@ public class StateDefinition<O, S> {
 
 		public StateDefinition<O, S> create(Function<StateDefinition<O, S>, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
-		}
-
-		public List<Property<?>> properties() {
-			return new ArrayList<>(properties.values());
 		}
 	}
 }

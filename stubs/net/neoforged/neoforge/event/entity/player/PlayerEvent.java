@@ -2,16 +2,17 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.neoforged.bus.api.Event;
 
-public abstract class PlayerEvent extends LivingEvent {
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+
 	protected PlayerEvent(Player player) {
-		super(player);
+		this.player = player;
 	}
 
-	@Override
 	public Player getEntity() {
-		return (Player) super.getEntity();
+		return player;
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -20,22 +21,9 @@ public abstract class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 

@@ -5,10 +5,8 @@ import net.minecraft.core.Direction;
 
 public final class BlockStateProperties {
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.values());
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
-	public static final IntegerProperty POWER = IntegerProperty.create("power", 0, 15);
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
