@@ -298,6 +298,7 @@ public final class Host {
 			ServerPlayer p = serverPlayerOf(local);
 			if (p != null) {
 				local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
+				local.getAttributes().assignBaseValues(p.getAttributes());
 				local.setHealth(p.getHealth());
 			}
 			local.tick();

@@ -15,6 +15,7 @@ import net.mcreator.undermtebott.entity.ForcefieldEntity;
 import net.mcreator.undermtebott.init.UnderMtEbottModAttributes;
 import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
 import net.mcreator.undermtebott.init.UnderMtEbottModItems;
+import net.mcreator.undermtebott.procedures.HpTextProcedure;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -183,6 +184,7 @@ class SavePointTest {
 		host.tick();
 		assertEquals(2, p.getAttribute(UnderMtEbottModAttributes.LV).getBaseValue());
 		assertEquals(24, p.getAttributeValue(Attributes.MAX_HEALTH));
+		assertTrue(HpTextProcedure.execute(host.clientOf(p)).endsWith("\u2082\u2084"));
 		host.stop();
 	}
 

@@ -26,6 +26,15 @@ public class AttributeMap {
 		return instances.get(attribute.value());
 	}
 
+	/** Takes the other map's base values for the attributes both have. */
+	public void assignBaseValues(AttributeMap other) {
+		other.instances.forEach((a, i) -> {
+			AttributeInstance mine = instances.get(a);
+			if (mine != null)
+				mine.setBaseValue(i.getBaseValue());
+		});
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		return instances.get(attribute.value()).getValue();
 	}
