@@ -133,8 +133,29 @@ class TextboxDialogueTest {
 		host.tick();
 		assertEquals(List.of("* Only the fearless may proceed.", "* Brave ones, foolish ones.", "* Both not walk the middle road."), shown());
 		host.releaseKey(GLFW.GLFW_KEY_X);
+		host.tick(40);
+		assertEquals(List.of("* Only the fearless may proceed.", "* Brave ones, foolish ones.", "* Both not walk the middle road."), shown());
 		press(Z);
 		assertEquals(0, vars().textbox_count);
+		host.tick(28);
+		place(UnderMtEbottModBlocks.LARGE_SIGN_LEFT.get(), UnderMtEbottModBlocks.CODE_BLOCK_3.get());
+		click(Direction.NORTH);
+		host.tick(60);
+		assertEquals(List.of("* If you can read this, ", "§0* §rpress the blue switch.", ""), shown());
+	}
+
+	@Test
+	void reClickingASignWhileItTypesIsIgnored() {
+		place(UnderMtEbottModBlocks.RUINS_SIGN.get(), UnderMtEbottModBlocks.CODE_BLOCK_3.get());
+		click(Direction.NORTH);
+		for (int wait : new int[]{5, 15, 20}) {
+			host.tick(wait);
+			click(Direction.NORTH);
+		}
+		host.tick(60);
+		assertEquals(List.of("* Three out of four grey rocks", "§0* §rrecommend you push them.", ""), shown());
+		press(Z);
+		assertEquals(List.of(), shown());
 	}
 
 	@Test

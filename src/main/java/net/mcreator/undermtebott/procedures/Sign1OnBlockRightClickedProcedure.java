@@ -25,10 +25,11 @@ public class Sign1OnBlockRightClickedProcedure {
 		// Both values are dereferenced unconditionally below.
 		if (direction == null || entity == null)
 			return;
-		// Only a click on the sign's front or back face goes on: the clicked face's axis must
-		// match the axis of the block's facing. A block with no facing or axis property counts as
-		// NORTH, so only its north and south faces respond.
-		if (direction.getAxis() == new Object() {
+		// Nothing happens while textbox_cooldown is above zero. Only a click on the sign's front
+		// or back face goes on: the clicked face's axis must match the axis of the block's facing.
+		// A block with no facing or axis property counts as NORTH, so only its north and south
+		// faces respond.
+		if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_cooldown <= 0 && direction.getAxis() == new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState blockState = world.getBlockState(pos);
 				Property<?> property = blockState.getBlock().getStateDefinition().getProperty("facing");

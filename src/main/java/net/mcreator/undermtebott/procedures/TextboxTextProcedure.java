@@ -330,9 +330,9 @@ public class TextboxTextProcedure {
 								_vars.syncPlayerVariables(entity);
 							}
 						}
-						// Same stepping as line one, applied to line two. A cancel here shows line
-						// three in full as well.
-						new Object() {
+						// Same stepping as line one, applied to line two, unless a cancel already
+						// showed the box whole. A cancel here shows line three in full as well.
+						if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed == 0) new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
@@ -409,9 +409,10 @@ public class TextboxTextProcedure {
 												_vars.syncPlayerVariables(entity);
 											}
 										}
-										// Same stepping as the other lines, applied to line three.
-										// No later line depends on this one.
-										new Object() {
+										// Same stepping as the other lines, applied to line three,
+										// unless a cancel already showed it. No later line depends
+										// on this one.
+										if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed == 0) new Object() {
 											void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 												{
 													UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
