@@ -22,6 +22,7 @@ import org.lwjgl.glfw.GLFW;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -300,6 +301,9 @@ public final class Host {
 				local.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
 				local.getAttributes().assignBaseValues(p.getAttributes());
 				local.setHealth(p.getHealth());
+				local.experienceLevel = p.experienceLevel;
+				if (local.isDeadOrDying() && local == Minecraft.getInstance().player && !(Minecraft.getInstance().screen instanceof DeathScreen))
+					Minecraft.getInstance().setScreen(new DeathScreen(null, false));
 			}
 			local.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));

@@ -94,6 +94,13 @@ public final class Network {
 		}
 	}
 
+	/** The client's respawn request: the server brings the player back, and the client leaves the death screen. */
+	public static void respawn(Player clientPlayer) {
+		host.respawn(host.serverPlayerOf(clientPlayer));
+		if (Minecraft.getInstance().player == clientPlayer)
+			Minecraft.getInstance().setScreen(null);
+	}
+
 	private static <T> List<T> drain(List<T> queue) {
 		synchronized (queue) {
 			List<T> out = new ArrayList<>(queue);

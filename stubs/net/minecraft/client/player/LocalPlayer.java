@@ -15,6 +15,11 @@ public class LocalPlayer extends Player {
 		super(level, BlockPos.ZERO, 0, profile);
 	}
 
+	/** Asks the server to bring the dead player back (the death screen's Respawn). */
+	public void respawn() {
+		Network.respawn(this);
+	}
+
 	/** Tells the server, then closes here: the screen goes, and with it the menu. */
 	@Override
 	public void closeContainer() {

@@ -7,8 +7,9 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
@@ -21,18 +22,21 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Puts the effect's modifiers on the entity's attributes that it has. */
-	public void addAttributeModifiers(LivingEntity entity) {
+	/** Puts the effect's modifiers on the attributes of the map that it has, each amount scaled by amplifier + 1. */
+	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
 		modifiers.forEach((a, m) -> {
-			if (entity.getAttributes().hasAttribute(a))
-				entity.getAttribute(a).addTransientModifier(m);
+			AttributeInstance i = attributeMap.getInstance(a);
+			if (i != null) {
+				i.removeModifier(m.id());
+				i.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()));
+			}
 		});
 	}
 
-	public void removeAttributeModifiers(LivingEntity entity) {
+	public void removeAttributeModifiers(AttributeMap attributeMap) {
 		modifiers.forEach((a, m) -> {
-			if (entity.getAttributes().hasAttribute(a))
-				entity.getAttribute(a).removeModifier(m.id());
+			if (attributeMap.hasAttribute(a))
+				attributeMap.getInstance(a).removeModifier(m.id());
 		});
 	}
 }

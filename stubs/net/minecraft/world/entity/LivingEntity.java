@@ -93,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		effects.put(effect, instance);
-		effect.addAttributeModifiers(this);
+		effect.addAttributeModifiers(getAttributes(), instance.getAmplifier());
 		return true;
 	}
 
@@ -190,7 +190,7 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(i -> {
 			if (i.tick())
 				return false;
-			i.getEffect().value().removeAttributeModifiers(this);
+			i.getEffect().value().removeAttributeModifiers(getAttributes());
 			return true;
 		});
 		if (isDeadOrDying() && ++deathTime >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))

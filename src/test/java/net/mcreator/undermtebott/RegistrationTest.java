@@ -30,7 +30,8 @@ class RegistrationTest {
 
 		ServerPlayer player = host.login("Frisk", 0.5, 0, 0.5);
 		host.onServer(() -> player.addEffect(effect));
-		assertEquals(1.02, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		assertEquals(1.06, player.getAttributeValue(Attributes.SCALE), 1e-9);
+		assertEquals(3.18, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE), 1e-9);
 		assertEquals(1.0, player.getAttribute(UnderMtEbottModAttributes.LV).getBaseValue());
 		assertEquals(0.0, player.getAttribute(UnderMtEbottModAttributes.EXP).getBaseValue());
 		assertTrue(host.overworld.getGameRules().getBoolean(UnderMtEbottModGameRules.ROTATION_LOCK));

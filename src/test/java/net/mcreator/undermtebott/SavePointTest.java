@@ -17,7 +17,9 @@ import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
 import net.mcreator.undermtebott.init.UnderMtEbottModItems;
 import net.mcreator.undermtebott.procedures.HpTextProcedure;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -75,27 +77,43 @@ class SavePointTest {
 		ServerPlayer p = host.login("Frisk", 0.5, 64, 0.5);
 		host.onServer(() -> {
 			p.setYRot(90);
+			p.experienceLevel = 3;
 			p.getInventory().setItem(0, new ItemStack(UnderMtEbottModItems.ROCK_CANDY.get(), 3));
 			p.getInventory().setItem(20, new ItemStack(UnderMtEbottModItems.TOY_KNIFE.get()));
 			p.getInventory().armor.set(3, new ItemStack(UnderMtEbottModItems.REAL_KNIFE.get()));
 			p.getInventory().offhand.set(0, new ItemStack(UnderMtEbottModItems.ROCK_CANDY.get()));
 		});
 		openSaveScreen(host, p);
+		assertTrue(drawn(host, false).contains("3"), "LV");
 		assertTrue(drawn(host, true).contains("textures/screens/save_screen_button_1.png"));
 		press(host, GLFW.GLFW_KEY_Z);
 		assertEquals(1, played(host, "under_mt_ebott:save"));
+		assertTrue(drawn(host, false).contains("\u00A7cRuins - Home"));
+		host.tick(9);
 		assertFalse(vars(p).savescreen_on);
 		assertEquals(0.5, vars(p).save_x);
 
+		host.onServer(() -> p.teleportTo(10.5, 64, 0.5));
+		clickStar(host, p);
+		host.tick(80);
+		press(host, GLFW.GLFW_KEY_Z);
+		press(host, GLFW.GLFW_KEY_LEFT);
+		press(host, GLFW.GLFW_KEY_Z);
 		host.onServer(() -> {
 			p.teleportTo(20.5, 64, 20.5);
 			p.getInventory().setItem(0, ItemStack.EMPTY);
 			p.getInventory().setItem(5, new ItemStack(UnderMtEbottModItems.TOY_KNIFE.get()));
 			p.hurt(100);
 		});
-		host.tick(5);
-		ServerPlayer back = host.respawn(p);
+		host.tick(45);
+		assertTrue(Minecraft.getInstance().screen instanceof DeathScreen);
+		double count = vars(p).textbox_count;
+		press(host, GLFW.GLFW_KEY_Z);
+		assertEquals(count, vars(p).textbox_count, "keys go to the death screen");
+		Minecraft.getInstance().screen.mouseClicked(213, 142, 0);
+		ServerPlayer back = host.serverPlayerOf(host.clientOf(p));
 		host.tick();
+		assertEquals(null, Minecraft.getInstance().screen);
 		assertEquals(new Vec3(0.5, 64, 0.5), back.position());
 		assertEquals(90, back.getYRot());
 		assertEquals(3, back.getInventory().getItem(0).getCount());
@@ -105,6 +123,13 @@ class SavePointTest {
 		assertTrue(back.getInventory().armor.get(3).is(UnderMtEbottModItems.REAL_KNIFE.get()));
 		assertTrue(back.getOffhandItem().is(UnderMtEbottModItems.ROCK_CANDY.get()));
 		assertTrue(back.messages.get(back.messages.size() - 1).getString().matches("FILE [123] LOADED"));
+		host.tick(20);
+		assertEquals(new Vec3(0.5, 64, 0.5), back.position());
+		press(host, GLFW.GLFW_KEY_Z);
+		assertEquals(0, vars(back).textbox_count);
+		host.onServer(() -> back.teleportTo(3.5, 64, 0.5));
+		host.tick();
+		assertEquals(new Vec3(3.5, 64, 0.5), back.position());
 		host.stop();
 	}
 

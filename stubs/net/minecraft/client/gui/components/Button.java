@@ -16,6 +16,11 @@ public class Button extends AbstractWidget {
 		onPress.onPress(this);
 	}
 
+	@Override
+	public void onClick(double mouseX, double mouseY) {
+		onPress();
+	}
+
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}

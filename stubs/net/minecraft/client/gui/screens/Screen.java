@@ -58,12 +58,24 @@ public abstract class Screen {
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	/** Escape (GLFW 256) closes the screen. */
+	/** Escape (GLFW 256) closes the screen, unless it may not be left that way. */
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == 256 && shouldCloseOnEsc()) {
 			onClose();
 			return true;
 		}
+		return false;
+	}
+
+	public boolean shouldCloseOnEsc() {
+		return true;
+	}
+
+	/** The first widget under the mouse takes the click. */
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget w : new ArrayList<>(children))
+			if (w.mouseClicked(mouseX, mouseY, button))
+				return true;
 		return false;
 	}
 

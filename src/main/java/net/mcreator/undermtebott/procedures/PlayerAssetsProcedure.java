@@ -748,6 +748,17 @@ public class PlayerAssetsProcedure {
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).ticks_alive <= 1 && !((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x == 0
 				&& (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y == 0 && (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z == 0)) {
 			// The counter above has already made ticks_alive 1; a player who never saved stays put.
+			// A box left open by a death is held at the save, and one Z closes it.
+			{
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				_vars.textbox_count = Math.min(_vars.textbox_count, 1);
+				_vars.confirm_cooldown = false;
+				_vars.syncPlayerVariables(entity);
+			}
+			UnderMtEbottModVariables.MapVariables.get(world).saved_x = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x;
+			UnderMtEbottModVariables.MapVariables.get(world).saved_y = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y;
+			UnderMtEbottModVariables.MapVariables.get(world).saved_z = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z;
+			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
 			if (true) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -333,10 +333,10 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							_vars.syncPlayerVariables(entity);
 						}
 						// Checks each tick until the confirming Z closes the box, then turns the
-						// save screen off.
+						// save screen off; after a Save, once its 10 ticks of confirm_cooldown end.
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1) {
+								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1 && !(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).confirm_cooldown) {
 									ticks = 2147483647;
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
