@@ -302,6 +302,11 @@ public final class Host {
 				local.getAttributes().assignBaseValues(p.getAttributes());
 				local.setHealth(p.getHealth());
 				local.experienceLevel = p.experienceLevel;
+				// The inventory slots the server changed reach the client, as the game's container sync does.
+				local.getInventory().selected = p.getInventory().selected;
+				for (int i = 0; i < p.getInventory().items.size(); i++)
+					if (!ItemStack.matches(p.getInventory().items.get(i), local.getInventory().items.get(i)))
+						local.getInventory().items.set(i, p.getInventory().items.get(i).copy());
 				if (local.isDeadOrDying() && local == Minecraft.getInstance().player && !(Minecraft.getInstance().screen instanceof DeathScreen))
 					Minecraft.getInstance().setScreen(new DeathScreen(null, false));
 			}

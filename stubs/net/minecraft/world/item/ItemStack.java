@@ -61,6 +61,30 @@ public final class ItemStack {
 		setCount(count - n);
 	}
 
+	public void grow(int n) {
+		setCount(count + n);
+	}
+
+	/** Takes up to n off this stack as a new one. */
+	public ItemStack split(int n) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(n, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, getItem().getDefaultMaxStackSize());
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.is(b.getItem()) && a.components.equals(b.components);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);

@@ -62,6 +62,28 @@ class ItemsEntitiesTest {
 		return found.get(0);
 	}
 
+	/** The massive damage frame the overlay draws this frame, 0 for none. */
+	int massiveDamageFrame() {
+		return host.render().drawn.stream().filter(d -> d.image() != null && d.image().getPath().contains("massive_damage_"))
+				.mapToInt(d -> Integer.parseInt(d.image().getPath().replaceAll("\\D", ""))).findFirst().orElse(0);
+	}
+
+	@Test
+	void holdingTheRealKnifeAdvancesTheMassiveDamageFramesAndLettingGoStopsThem() {
+		host.tick();
+		host.onServer(() -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UnderMtEbottModItems.REAL_KNIFE.get())));
+		StringBuilder frames = new StringBuilder();
+		for (int i = 0; i < 45; i++) {
+			host.tick();
+			frames.append(massiveDamageFrame()).append(' ');
+		}
+		assertEquals("1 2 3 3 4 4 5 5 2 2 6 1 0 0 0 0 7 7 0 0 7 7 0 0 7 8 9 10 11 12 13 14 15 7 7 16 16 17 17 0 0 1 2 3 3 ", frames.toString());
+		host.onServer(() -> player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY));
+		host.tick();
+		assertEquals(0, massiveDamageFrame());
+		assertEquals(0, host.onServer(() -> MapVariables.get(host.overworld).massive_damage_current_frame));
+	}
+
 	@Test
 	void eatingAMonsterCandyRunsItsProcedureAndHeals() {
 		host.onServer(() -> {

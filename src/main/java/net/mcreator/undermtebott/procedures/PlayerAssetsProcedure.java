@@ -1031,10 +1031,13 @@ public class PlayerAssetsProcedure {
 			}
 		}
 		// A non-living entity counts as holding an empty stack, so the world-wide damage counter
-		// is reset. It is reset on every tick a player is not holding the knife in the main hand.
+		// is reset. It is reset on every tick a player is not holding the knife in the main hand,
+		// and the server advances it on every tick one is.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != UnderMtEbottModItems.REAL_KNIFE.get()) {
 			UnderMtEbottModVariables.MapVariables.get(world).massive_damage_current_frame = 0;
 			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+		} else if (!world.isClientSide()) {
+			MassiveDamageProcedure.execute(world);
 		}
 		// Minecraft.getInstance() is client-only. This block runs only on the client side, with no
 		// server, or in singleplayer, so a dedicated server never reaches it.

@@ -19,7 +19,6 @@ import net.mcreator.undermtebott.procedures.MDFrame6Procedure;
 import net.mcreator.undermtebott.procedures.MDFrame7Procedure;
 import net.mcreator.undermtebott.procedures.MDFrame8Procedure;
 import net.mcreator.undermtebott.procedures.MDFrame9Procedure;
-import net.mcreator.undermtebott.procedures.MassiveDamageProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +44,6 @@ public class MassiveDamageOverlay {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		MassiveDamageProcedure.execute(world);
 		if (MDFrame1Procedure.execute(world))
 			event.getGuiGraphics().blit(ResourceLocation.parse("under_mt_ebott:textures/screens/massive_damage_1.png"), w / 2 + -32, h / 2 + -32, 0, 0, 64, 64, 64, 64);
 		if (MDFrame2Procedure.execute(world))
