@@ -26,11 +26,16 @@ import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -45,6 +50,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -95,6 +104,10 @@ public final class Host {
 	public final ClientLevel clientLevel;
 	private final Map<UUID, LocalPlayer> clients = new LinkedHashMap<>();
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new java.util.concurrent.ConcurrentHashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new java.util.concurrent.ConcurrentHashMap<>();
+	/** The block entity renderers made from RENDERERS, one per type, as the game keeps them. */
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> new Thread(SidedThreadGroups.SERVER, r, "Server thread"));
 
 	/** Loads the mod once per process. */
@@ -176,10 +189,24 @@ public final class Host {
 	public Host(String levelName, CompoundTag saved) {
 		load();
 		server = new MinecraftServer(levelName, false);
-		Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.concurrent.ConcurrentHashMap<>();
-		Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.concurrent.ConcurrentHashMap<>();
 		overworld = new ServerLevel(server, Level.OVERWORLD, blocks, blockEntities, saved == null ? new CompoundTag() : saved.getCompound("data"));
 		server.levels.put(Level.OVERWORLD, overworld);
+		// The saved blocks come back as a chunk loads them: each state from its block's id and
+		// properties, then each block entity from its tag.
+		for (Tag t : saved == null ? new ListTag() : saved.getList("blocks", 10)) {
+			CompoundTag b = (CompoundTag) t;
+			BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(b.getString("Name"))).defaultBlockState();
+			for (String name : b.getCompound("Properties").getAllKeys())
+				state = withValue(state, state.getBlock().getStateDefinition().getProperty(name), b.getCompound("Properties").getString(name));
+			blocks.put(new BlockPos(b.getInt("x"), b.getInt("y"), b.getInt("z")), state);
+		}
+		for (Tag t : saved == null ? new ListTag() : saved.getList("block_entities", 10)) {
+			CompoundTag e = (CompoundTag) t;
+			BlockPos pos = new BlockPos(e.getInt("x"), e.getInt("y"), e.getInt("z"));
+			BlockEntity be = BlockEntity.loadStatic(pos, blocks.get(pos), e, RegistryAccess.INSTANCE);
+			if (be != null)
+				overworld.setBlockEntity(be);
+		}
 		clientLevel = new ClientLevel(blocks, blockEntities, Level.OVERWORLD);
 		if (saved != null)
 			for (String id : saved.getCompound("players").getAllKeys())
@@ -241,7 +268,7 @@ public final class Host {
 		});
 	}
 
-	/** Everything this world keeps across a restart: the saved data and the players. */
+	/** Everything this world keeps across a restart: the saved data, the players, the blocks and block entities. */
 	public CompoundTag save() {
 		return onServer(() -> {
 			CompoundTag tag = new CompoundTag();
@@ -251,8 +278,34 @@ public final class Host {
 			CompoundTag players = new CompoundTag();
 			savedPlayers.forEach((id, t) -> players.put(id.toString(), t));
 			tag.put("players", players);
+			ListTag blockList = new ListTag();
+			blocks.forEach((pos, state) -> {
+				CompoundTag b = new CompoundTag();
+				b.putString("Name", BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString());
+				CompoundTag properties = new CompoundTag();
+				for (Property<?> p : state.getProperties())
+					properties.putString(p.getName(), String.valueOf(state.getValue(p)));
+				b.put("Properties", properties);
+				b.putInt("x", pos.getX());
+				b.putInt("y", pos.getY());
+				b.putInt("z", pos.getZ());
+				blockList.add(b);
+			});
+			tag.put("blocks", blockList);
+			ListTag entityList = new ListTag();
+			for (BlockEntity be : blockEntities.values())
+				entityList.add(be.saveWithFullMetadata(RegistryAccess.INSTANCE));
+			tag.put("block_entities", entityList);
 			return tag;
 		});
+	}
+
+	/** The state with the property's value saved under name (its string form). */
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String name) {
+		for (T v : property.getPossibleValues())
+			if (String.valueOf(v).equals(name))
+				return state.setValue(property, v);
+		return state;
 	}
 
 	/**
@@ -282,8 +335,10 @@ public final class Host {
 		return server.getPlayerList().getPlayer(clientPlayer.getUUID());
 	}
 
-	/** One game tick: the server's, then the client's. */
+	/** One game tick: the server's, then the client's; none once the server has stopped. */
 	public void tick() {
+		if (!server.isRunning())
+			return;
 		onServer(() -> {
 			server.countTick();
 			Network.deliverToServer();
@@ -368,8 +423,14 @@ public final class Host {
 		KeyMapping.set(key, false);
 	}
 
-	/** One frame of the client: the in-game overlays, then the open screen, recorded. */
+	/** One frame of the client: the block entities through their bound renderers, the in-game overlays, then the open screen, recorded. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public GuiGraphics render() {
+		for (BlockEntity be : blockEntities.values()) {
+			BlockEntityRendererProvider provider = RENDERERS.blockEntityRenderers.get(be.getType());
+			if (provider != null)
+				((BlockEntityRenderer) blockEntityRenderers.computeIfAbsent(be.getType(), t -> provider.create(null))).render(be, 0, null);
+		}
 		GuiGraphics g = new GuiGraphics(427, 240);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g));
 		Screen screen = Minecraft.getInstance().screen;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Draws a block entity with its model; no GPU here, the last draw is recorded. */
+/** Draws a block entity with its model, running its controllers; no GPU here, the last draw is recorded. */
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoModel.Drawn lastDrawn;
@@ -29,6 +29,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void render(T animatable, float partialTick, MultiBufferSource bufferSource) {
-		lastDrawn = model.draw(animatable, getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
+		lastDrawn = model.draw(animatable, animatable.getBlockPos().hashCode(), getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
 	}
 }

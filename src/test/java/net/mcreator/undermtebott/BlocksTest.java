@@ -4,27 +4,38 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.undermtebott.block.ChuteMiddleBlock;
 import net.mcreator.undermtebott.block.CodeBlockBlock;
+import net.mcreator.undermtebott.block.LeverBlock;
 import net.mcreator.undermtebott.block.entity.CodeBlockTileEntity;
 import net.mcreator.undermtebott.init.UnderMtEbottModBlockEntities;
 import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.host.Host;
 
 class BlocksTest {
@@ -78,5 +89,27 @@ class BlocksTest {
 		GeoBlockRenderer renderer = (GeoBlockRenderer) provider.create(null);
 		renderer.render(entity, 0, null);
 		assertEquals("under_mt_ebott:textures/block/code.png", renderer.lastDrawn.texture().toString());
+	}
+
+	@Test
+	@SuppressWarnings("rawtypes")
+	void aClickedLeverPlaysItsAnimationOnceAndEveryDisplayItemDraws() {
+		BlockPos pos = GROUND.above();
+		placeOnGround(UnderMtEbottModBlocks.LEVER.get(), 0);
+		host.useItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.UP, pos, false));
+		host.render();
+		assertEquals(List.of("2"), ((GeoBlockRenderer) host.blockEntityRenderers.get(UnderMtEbottModBlockEntities.LEVER.get())).lastDrawn.animations());
+		host.render();
+		assertEquals(0, host.overworld.getBlockState(pos).getValue(LeverBlock.ANIMATION));
+
+		List<GeoModel.Drawn> drawn = new ArrayList<>();
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof BlockItem && item instanceof GeoItem display)
+				display.createGeoRenderer(provider -> {
+					GeoItemRenderer renderer = (GeoItemRenderer) provider.getGeoItemRenderer();
+					renderer.renderByItem(new ItemStack(item), ItemDisplayContext.GUI, null, null, 0, 0);
+					drawn.add(renderer.lastDrawn);
+				});
+		assertEquals(49, drawn.size());
 	}
 }

@@ -34,6 +34,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import standin.host.Host;
 
 class ItemsEntitiesTest {
@@ -135,6 +137,15 @@ class ItemsEntitiesTest {
 		host.tick();
 		assertEquals("", gloves.get(DataComponents.CUSTOM_DATA).copyTag().getString("geckoAnim"));
 		assertEquals("punch", ((ToughGlovesItem) gloves.getItem()).animationprocedure);
+
+		GeoRenderProvider[] provider = new GeoRenderProvider[1];
+		((ToughGlovesItem) gloves.getItem()).createGeoRenderer(p -> provider[0] = p);
+		GeoArmorRenderer<?> worn = (GeoArmorRenderer<?>) provider[0].getGeoArmorRenderer(host.clientOf(player), gloves, EquipmentSlot.HEAD, null);
+		worn.prepForRender(host.clientOf(player), gloves, EquipmentSlot.HEAD, null);
+		worn.renderToBuffer(null, null, 0, 0, 0);
+		assertEquals(List.of("punch"), worn.lastDrawn.animations());
+		worn.renderToBuffer(null, null, 0, 0, 0);
+		assertEquals("empty", ((ToughGlovesItem) gloves.getItem()).animationprocedure);
 	}
 
 	@Test

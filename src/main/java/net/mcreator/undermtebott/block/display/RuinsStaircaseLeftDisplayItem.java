@@ -1,10 +1,15 @@
 package net.mcreator.undermtebott.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.undermtebott.block.renderer.RuinsStaircaseLeftDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -14,6 +19,20 @@ public class RuinsStaircaseLeftDisplayItem extends BlockItem implements GeoItem 
 
 	public RuinsStaircaseLeftDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		consumer.accept(new GeoRenderProvider() {
+			private RuinsStaircaseLeftDisplayItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+				if (this.renderer == null)
+					this.renderer = new RuinsStaircaseLeftDisplayItemRenderer();
+				return this.renderer;
+			}
+		});
 	}
 
 	@Override

@@ -1,10 +1,15 @@
 package net.mcreator.undermtebott.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.undermtebott.block.renderer.RuinsStaircaseRight4DisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -14,6 +19,20 @@ public class RuinsStaircaseRight4DisplayItem extends BlockItem implements GeoIte
 
 	public RuinsStaircaseRight4DisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		consumer.accept(new GeoRenderProvider() {
+			private RuinsStaircaseRight4DisplayItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+				if (this.renderer == null)
+					this.renderer = new RuinsStaircaseRight4DisplayItemRenderer();
+				return this.renderer;
+			}
+		});
 	}
 
 	@Override
