@@ -82,6 +82,11 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** The list under key when its elements are of the given type, else a new empty list. */
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).getId() == type) ? l : new ListTag();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);

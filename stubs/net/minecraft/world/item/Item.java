@@ -25,6 +25,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
@@ -69,8 +73,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties stacksTo(int size) {
+			maxStackSize = size;
 			return this;
 		}
 

@@ -4,13 +4,13 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu slot over one slot of an item handler. */
+/** A menu slot over one slot of an item handler (it has no container of its own). */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int slot;
 
 	public SlotItemHandler(IItemHandler itemHandler, int slot, int x, int y) {
-		super(x, y);
+		super(null, slot, x, y);
 		this.itemHandler = itemHandler;
 		this.slot = slot;
 	}
@@ -23,5 +23,9 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack);
+	}
+
+	@Override
+	public void setChanged() {
 	}
 }

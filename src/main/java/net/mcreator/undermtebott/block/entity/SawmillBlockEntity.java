@@ -2,6 +2,8 @@ package net.mcreator.undermtebott.block.entity;
 
 import net.mcreator.undermtebott.init.UnderMtEbottModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -12,6 +14,18 @@ public class SawmillBlockEntity extends BlockEntity {
 
 	public SawmillBlockEntity(BlockPos position, BlockState state) {
 		super(UnderMtEbottModBlockEntities.SAWMILL.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		inventory.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", inventory.serializeNBT(lookupProvider));
 	}
 
 	public IItemHandler getItemHandler() {
