@@ -26,6 +26,7 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerLevelData worldData;
 	private int tickCount;
+	private volatile boolean running = true;
 
 	public MinecraftServer(String levelName, boolean hardcore) {
 		worldData = new ServerLevelData() {
@@ -96,6 +97,13 @@ public class MinecraftServer {
 		return true;
 	}
 
+	public boolean isRunning() {
+		return running;
+	}
+
+	/** The server shuts down: its players are disconnected and the host runs no further tick. */
 	public void stopServer() {
+		running = false;
+		playerList.removeAll();
 	}
 }

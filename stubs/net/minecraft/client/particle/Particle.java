@@ -9,4 +9,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -17,6 +17,12 @@ public class PlayerList {
 		return players;
 	}
 
+	/** Every player is disconnected and leaves its level. */
+	public void removeAll() {
+		players.forEach(ServerPlayer::discard);
+		players.clear();
+	}
+
 	public ServerPlayer getPlayer(java.util.UUID id) {
 		for (ServerPlayer p : players)
 			if (p.getUUID().equals(id))

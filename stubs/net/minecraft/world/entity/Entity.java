@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -32,6 +33,8 @@ public abstract class Entity extends AttachmentHolder {
 		this.type = type;
 		this.level = level;
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;

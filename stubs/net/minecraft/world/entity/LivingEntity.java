@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -37,6 +39,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -77,17 +83,17 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
-	/** Takes the damage; at no health the entity dies. */
+	/** Takes the damage, from no source; at no health the entity dies. */
 	public boolean hurt(float amount) {
 		if (isDeadOrDying())
 			return false;
 		setHealth(health - amount);
 		if (isDeadOrDying())
-			die();
+			die(null);
 		return true;
 	}
 
-	public void die() {
+	public void die(DamageSource damageSource) {
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -101,7 +101,7 @@ class MenusTest {
 	}
 
 	@Test
-	void debugMenuResetClearsTheTextboxOnTheServerAndNameScreenReadsWhatIsTyped() {
+	void debugMenuResetClearsTheTextboxOnTheServerAndTheForbiddenNameStopsTheServer() {
 		host.onServer(() -> {
 			vars().textbox_count = 3;
 			vars().savescreen_on = true;
@@ -121,6 +121,12 @@ class MenusTest {
 			name.charTyped(c, 0);
 		host.tick();
 		assertEquals("", name.getValue());
+		host.tick(100);
+		assertFalse(host.server.isRunning());
+		assertTrue(host.server.getPlayers().isEmpty() && player.isRemoved());
+		long time = host.overworld.getDayTime();
+		host.tick();
+		assertEquals(time, host.overworld.getDayTime());
 	}
 
 	@Test

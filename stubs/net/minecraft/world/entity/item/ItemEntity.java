@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: a plain replacement written from what this mod calls, not the real code.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		setPos(x, y, z);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.mcreator.undermtebott.procedures.FroggitPlaybackConditionProcedure;
 import net.mcreator.undermtebott.procedures.FroggitRightClickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -35,8 +36,8 @@ public class FroggitEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void die() {
-		super.die();
+	public void die(DamageSource source) {
+		super.die(source);
 		FroggitEntityDiesProcedure.execute(this.level());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.undermtebott.client.particle;
 import net.mcreator.undermtebott.procedures.BarrierParticleParticleVisualScaleProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -18,6 +19,11 @@ public class BarrierParticleParticle extends TextureSheetParticle {
 		this.yd = vy;
 		this.zd = vz;
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 
 	@Override
