@@ -3,9 +3,11 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import net.minecraft.network.chat.Component;
+
 /** A key binding: its key and the presses not yet consumed. */
 public class KeyMapping {
-	private final InputConstants.Key key;
+	private InputConstants.Key key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -14,6 +16,14 @@ public class KeyMapping {
 
 	public InputConstants.Key getKey() {
 		return key;
+	}
+
+	public void setKey(InputConstants.Key key) {
+		this.key = key;
+	}
+
+	public Component getTranslatedKeyMessage() {
+		return key.getDisplayName();
 	}
 
 	public void setDown(boolean down) {

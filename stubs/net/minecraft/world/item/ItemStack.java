@@ -143,6 +143,8 @@ public final class ItemStack {
 		if (data != null)
 			tag.put("custom_data", data.copyTag());
 		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		if (max != null && (max < 1 || max > 99))
+			throw new IllegalStateException("max_stack_size must be within [1;99]: " + max);
 		if (max != null)
 			tag.putInt("max_stack_size", max);
 		return tag;

@@ -47,6 +47,10 @@ class InventoryBlocksTest {
 		// Shift-click on hotbar slot 0, which follows the box's 9 slots and the 27 of the inventory.
 		host.onServer(() -> menu.quickMoveStack(player, 9 + 27));
 		assertTrue(player.getInventory().getItem(0).isEmpty());
+		// Gold held in hand, then moved into the box too.
+		host.onServer(() -> player.getInventory().setItem(0, new ItemStack(UnderMtEbottModItems.UNDERTALE_GOLD.get(), 5)));
+		host.tick();
+		host.onServer(() -> menu.quickMoveStack(player, 9 + 27));
 		host.closeMenu(player);
 		CompoundTag saved = host.save();
 		host.stop();
@@ -58,6 +62,7 @@ class InventoryBlocksTest {
 		ItemStack inBox = back.containerMenu.slots.get(0).getItem();
 		assertEquals(UnderMtEbottModItems.MONSTER_CANDY_1.get(), inBox.getItem());
 		assertEquals(3, inBox.getCount());
+		assertEquals(5, back.containerMenu.slots.get(1).getItem().getCount(), "the gold");
 		rightClick(again, back, OTHER_BOX);
 		for (int i = 0; i < 9; i++)
 			assertTrue(back.containerMenu.slots.get(i).getItem().isEmpty());

@@ -130,6 +130,30 @@ class MenusTest {
 	}
 
 	@Test
+	void theTestTextboxButtonTypesItsLinesEvenWhenPressedAgainWhileTyping() {
+		open(AssetsInfoMenu::new);
+		Button test = (Button) AssetsInfoMenu.guistate.get("button:button_button_14");
+		test.onPress();
+		host.tick(6);
+		test.onPress();
+		host.tick(80);
+		assertEquals(List.of("testing...", "does this work?", "wait, it does?!"), List.of(vars().textbox_text1, vars().textbox_text2, vars().textbox_text3));
+	}
+
+	@Test
+	void theConfigurationScreenShowsTheRenderDistanceAndKeepsIt() {
+		host.onServer(() -> {
+			vars().render_distance = 128;
+			vars().syncPlayerVariables(player);
+		});
+		host.tick();
+		open(ConfigurationSettingsMenu::new);
+		host.tick();
+		assertEquals("8.0", ((EditBox) ConfigurationSettingsMenu.guistate.get("text:render_distance")).getValue());
+		assertEquals(128, host.clientOf(player).getData(UnderMtEbottModVariables.PLAYER_VARIABLES).render_distance);
+	}
+
+	@Test
 	void closingTheDimensionalBoxRunsItsClosedProcedure() {
 		open(DimentionalBoxInventoryMenu::new);
 		host.closeMenu(player);
@@ -169,7 +193,8 @@ class MenusTest {
 		host.tick();
 		assertEquals(4, vars().keyboard_lr_selection);
 		assertTrue(vars().Left_Button);
-		assertTrue(hovered != host.onServer(() -> MapVariables.get(host.overworld).battle_hud_button_hovered));
+		assertEquals(0, hovered);
+		assertEquals(4, host.onServer(() -> MapVariables.get(host.overworld).battle_hud_button_hovered), "left of the first button wraps to the fourth");
 		host.releaseKey(GLFW.GLFW_KEY_LEFT);
 		host.tick();
 		assertFalse(vars().Left_Button);

@@ -32,6 +32,7 @@ class RegistrationTest {
 		host.onServer(() -> player.addEffect(effect));
 		assertEquals(1.06, player.getAttributeValue(Attributes.SCALE), 1e-9);
 		assertEquals(3.18, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE), 1e-9);
+		assertEquals(0.025, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9, "slowed, not stopped");
 		assertEquals(1.0, player.getAttribute(UnderMtEbottModAttributes.LV).getBaseValue());
 		assertEquals(0.0, player.getAttribute(UnderMtEbottModAttributes.EXP).getBaseValue());
 		assertTrue(host.overworld.getGameRules().getBoolean(UnderMtEbottModGameRules.ROTATION_LOCK));

@@ -11,6 +11,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.undermtebott.block.CodeBlockBlock;
 import net.mcreator.undermtebott.entity.ForcefieldEntity;
 import net.mcreator.undermtebott.init.UnderMtEbottModAttributes;
 import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
@@ -54,11 +55,15 @@ class SavePointTest {
 		return host.overworld.sounds.stream().filter(s -> s.sound().getLocation().toString().equals(sound)).count();
 	}
 
-	/** Clicks a save star with a code block two below it (one page of text). */
-	static void clickStar(Host host, ServerPlayer p) {
+	/** Clicks a save star with a code block two below it, whose blockstate picks the place (3 is the home: one page of text). */
+	static void clickStar(Host host, ServerPlayer p, int place) {
 		host.overworld.setBlock(STAR, UnderMtEbottModBlocks.SAVE_STAR_BLOCK.get().defaultBlockState(), 3);
-		host.overworld.setBlock(STAR.below(2), UnderMtEbottModBlocks.CODE_BLOCK.get().defaultBlockState(), 3);
+		host.overworld.setBlock(STAR.below(2), UnderMtEbottModBlocks.CODE_BLOCK.get().defaultBlockState().setValue(CodeBlockBlock.BLOCKSTATE, place).setValue(CodeBlockBlock.FACING, Direction.EAST), 3);
 		host.useItemOn(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 2.5), Direction.NORTH, STAR, false));
+	}
+
+	static void clickStar(Host host, ServerPlayer p) {
+		clickStar(host, p, 3);
 	}
 
 	/** Reads the star's box and confirms it: the save screen opens. */
@@ -155,6 +160,9 @@ class SavePointTest {
 	void choosingReturnSavesNothing() {
 		Host host = new Host();
 		ServerPlayer p = host.login("Frisk", 0.5, 64, 0.5);
+		clickStar(host, p, 4);
+		host.tick(80);
+		assertFalse(vars(p).save_location_pre.contains("Home"), "another place's code block is not the home");
 		openSaveScreen(host, p);
 		press(host, GLFW.GLFW_KEY_LEFT);
 		assertEquals(1, vars(p).keyboard_lr_selection);

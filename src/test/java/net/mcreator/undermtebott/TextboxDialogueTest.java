@@ -1,6 +1,7 @@
 package net.mcreator.undermtebott;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,11 +12,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.undermtebott.block.MonsterCandyPedestalBlock;
 import net.mcreator.undermtebott.entity.FroggitEntity;
 import net.mcreator.undermtebott.init.UnderMtEbottModBlocks;
 import net.mcreator.undermtebott.init.UnderMtEbottModEntities;
 import net.mcreator.undermtebott.init.UnderMtEbottModItems;
+import net.mcreator.undermtebott.init.UnderMtEbottModKeyMappings;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -92,6 +96,7 @@ class TextboxDialogueTest {
 			assertEquals(new Vec3(0.5, 64, 2.5), p.position());
 			assertEquals(new Vec3(0.5, 64, 2.5), host.clientOf(p).position());
 		}
+		assertTrue(p.getAbilities().invulnerable, "a held player takes no harm");
 		press(Z);
 		assertEquals(1, vars().textbox_count, "Z does nothing while the box types");
 		host.tick(62);
@@ -99,6 +104,7 @@ class TextboxDialogueTest {
 		press(Z);
 		assertEquals(0, vars().textbox_count);
 		assertEquals(List.of(), shown());
+		assertFalse(p.getAbilities().invulnerable);
 	}
 
 	@Test
@@ -164,9 +170,27 @@ class TextboxDialogueTest {
 		click(Direction.NORTH);
 		host.tick(51);
 		assertEquals(List.of("* The western room is the", "§0* §reastern room's blueprint.", ""), shown());
+		assertTrue(p.getAbilities().invulnerable);
 		press(Z);
 		assertEquals(List.of(), shown());
 		assertEquals(new Vec3(0.5, 64, 2.5), p.position());
+		assertFalse(p.getAbilities().invulnerable);
+	}
+
+	@Test
+	void twoPlayersReadingAtOnceAreEachHeldWhereTheyStood() {
+		ServerPlayer q = host.login("Chara", 10.5, 64, 2.5);
+		BlockPos other = AT.offset(10, 0, 0);
+		place(UnderMtEbottModBlocks.RUINS_SIGN.get(), UnderMtEbottModBlocks.CODE_BLOCK_1.get());
+		host.onServer(() -> {
+			host.overworld.setBlock(other, UnderMtEbottModBlocks.LARGE_SIGN_LEFT.get().defaultBlockState(), 3);
+			host.overworld.setBlock(other.below(2), UnderMtEbottModBlocks.CODE_BLOCK_1.get().defaultBlockState(), 3);
+		});
+		click(Direction.NORTH);
+		host.useItemOn(q, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 64.5, 0.5), Direction.NORTH, other, false));
+		host.tick(80);
+		assertEquals(new Vec3(0.5, 64, 2.5), p.position());
+		assertEquals(new Vec3(10.5, 64, 2.5), q.position());
 	}
 
 	@Test
@@ -216,6 +240,21 @@ class TextboxDialogueTest {
 		assertEquals(List.of(), shown());
 		assertEquals(1, candies());
 		assertEquals(1, stage());
+
+		// The menu key bound to one with no printable name: the candy is still given.
+		UnderMtEbottModKeyMappings.CCTRL.setKey(InputConstants.Type.KEYSYM.getOrCreate(GLFW.GLFW_KEY_LEFT_CONTROL));
+		try {
+			place(UnderMtEbottModBlocks.MONSTER_CANDY_PEDESTAL.get(), UnderMtEbottModBlocks.CODE_BLOCK_1.get());
+			click(Direction.NORTH);
+			host.tick(49);
+			press(GLFW.GLFW_KEY_LEFT);
+			press(Z);
+			host.tick(62);
+			assertEquals(2, candies());
+			assertEquals(1, stage());
+		} finally {
+			UnderMtEbottModKeyMappings.CCTRL.setKey(InputConstants.Type.KEYSYM.getOrCreate(GLFW.GLFW_KEY_C));
+		}
 	}
 
 	@Test
@@ -224,12 +263,20 @@ class TextboxDialogueTest {
 		click(Direction.NORTH);
 		host.tick(45);
 		assertEquals(List.of("* It says ' take them all. '", "* Take a piece?", "", "§c❤ §eYes", " * No"), shown());
+
 		press(Z);
 		host.tick(42);
 		assertEquals(List.of("* You took a piece. ", "* Boy, that's heavy.", ""), shown());
 		assertTrue(p.getInventory().items.stream().anyMatch(s -> s.getItem() == UnderMtEbottModItems.ROCK_CANDY.get()));
 		press(Z);
 		assertEquals(List.of(), shown());
+		// X while line one types shows it at once, every capital in the pedestal's circled font.
+		click(Direction.NORTH);
+		host.tick(3);
+		host.pressKey(GLFW.GLFW_KEY_X);
+		host.tick();
+		host.releaseKey(GLFW.GLFW_KEY_X);
+		assertEquals("* Ⓘt says ' take them all. '", vars().textbox_text1);
 	}
 
 	@Test

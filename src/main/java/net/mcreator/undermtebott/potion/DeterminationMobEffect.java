@@ -17,8 +17,8 @@ public class DeterminationMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_0"), 0.02, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_1"), 0.0, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_2"), 1.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		// ADD_VALUE takes a flat 0.25 off movement speed before any multiplied modifiers apply.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_3"), -0.25, AttributeModifier.Operation.ADD_VALUE);
+		// ADD_MULTIPLIED_BASE takes 25% of the base movement speed off, so the entity is slowed, not stopped.
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_3"), -0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("under_mt_ebott", "effect.determination_4"), 0.02, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

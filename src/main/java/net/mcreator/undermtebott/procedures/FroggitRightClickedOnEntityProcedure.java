@@ -27,10 +27,10 @@ public class FroggitRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _ent && _ent.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
 				_ent.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue((double) 0);
 		}
-		UnderMtEbottModVariables.MapVariables.get(world).saved_x = sourceentity.getX();
-		UnderMtEbottModVariables.MapVariables.get(world).saved_y = sourceentity.getY();
-		UnderMtEbottModVariables.MapVariables.get(world).saved_z = sourceentity.getZ();
-		UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = sourceentity.getX();
+		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = sourceentity.getY();
+		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = sourceentity.getZ();
+		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 		// The block two below the entity picks the dialogue; an entity at y 64.3 checks y 62. Any
 		// other block shows nothing.
 		if ((world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 2), entity.getZ()))).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_1.get()) {

@@ -39,20 +39,20 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 				_vars.saved_hp = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 				_vars.syncPlayerVariables(entity);
 			}
-			// Position and motion go into map variables, which every player in the world shares.
-			// The loop below reads them back on each pass.
-			UnderMtEbottModVariables.MapVariables.get(world).saved_x = entity.getX();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_y = entity.getY();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_z = entity.getZ();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dx = entity.getDeltaMovement().x();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dy = entity.getDeltaMovement().y();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dz = entity.getDeltaMovement().z();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+			// Position and motion go into the player's own variables. The loop below reads them
+			// back on each pass.
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = entity.getX();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = entity.getY();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = entity.getZ();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = entity.getDeltaMovement().x();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = entity.getDeltaMovement().y();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = entity.getDeltaMovement().z();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			{
 				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				// Cleared before any new text is set.
@@ -187,7 +187,7 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 				// and stops when textbox_count drops to 0 or below.
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					if (entity instanceof Player _player) {
-						_player.getAbilities().invulnerable = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count) <= 0;
+						_player.getAbilities().invulnerable = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count) > 0;
 						_player.onUpdateAbilities();
 					}
 					{
@@ -195,9 +195,9 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 						// teleportTo moves the entity on the server. A ServerPlayer also gets a
 						// connection teleport so its client snaps back too. Current yaw and pitch
 						// are passed, so the player can still look around.
-						_ent.teleportTo(UnderMtEbottModVariables.MapVariables.get(world).saved_x, UnderMtEbottModVariables.MapVariables.get(world).saved_y, UnderMtEbottModVariables.MapVariables.get(world).saved_z);
+						_ent.teleportTo(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(UnderMtEbottModVariables.MapVariables.get(world).saved_x, UnderMtEbottModVariables.MapVariables.get(world).saved_y, UnderMtEbottModVariables.MapVariables.get(world).saved_z, _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.connection.teleport(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z, _ent.getYRot(), _ent.getXRot());
 					}
 					// When the textbox closes, health and motion go back to the saved values. No
 					// further pass is queued, which ends the loop.
@@ -206,7 +206,7 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 							_entity.setHealth(((float) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_hp)));
 						{
 							Entity _ent = entity;
-							_ent.setDeltaMovement(new Vec3(UnderMtEbottModVariables.MapVariables.get(world).saved_dx, UnderMtEbottModVariables.MapVariables.get(world).saved_dy, UnderMtEbottModVariables.MapVariables.get(world).saved_dz));
+							_ent.setDeltaMovement(new Vec3(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz));
 						}
 					} else {
 						// Otherwise the next pass is queued after `ticks` ticks, while the

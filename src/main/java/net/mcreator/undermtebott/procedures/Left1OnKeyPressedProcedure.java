@@ -25,9 +25,9 @@ public class Left1OnKeyPressedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		});
-		// The wrap check runs left_hold_counter times, so a counter of 0 skips it. On the first
-		// press, 1 drops to 0 and stays 0 until the next call.
-		for (int index0 = 0; index0 < ((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).left_hold_counter)); index0++) {
+		// The wrap check runs left_hold_counter times, and at least once, so the first press
+		// from 1 wraps to 4.
+		for (int index0 = 0; index0 < Math.max(1, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).left_hold_counter)); index0++) {
 			if ((UnderMtEbottModVariables.MapVariables.get(world).battle_hud_button_hovered) < 1) {
 				UnderMtEbottModVariables.MapVariables.get(world).battle_hud_button_hovered = 4;
 				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);

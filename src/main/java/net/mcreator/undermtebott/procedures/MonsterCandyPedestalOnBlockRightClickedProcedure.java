@@ -20,8 +20,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.ServerLevelData;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-import org.lwjgl.glfw.GLFW;
-
 public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 	/**
 	 * Right-click handler for the candy pedestal, driven by the block's integer "blockstate"
@@ -41,37 +39,36 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				// Position and motion go into map variables from MapVariables.get(world), not onto
-				// the entity, so the latest click overwrites them. Each field is synced on its own
-				// right after it is set.
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				// Position and motion go into the entity's own variables, so another player's click
+				// leaves them be. Each field is synced on its own right after it is set.
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_x = entity.getX();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_y = entity.getY();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_z = entity.getZ();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_dx = entity.getDeltaMovement().x();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_dy = entity.getDeltaMovement().y();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.MapVariables _vars = UnderMtEbottModVariables.MapVariables.get(world);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.saved_dz = entity.getDeltaMovement().z();
-				_vars.syncData(world);
+				_vars.syncPlayerVariables(entity);
 			}
 			{
 				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
@@ -139,9 +136,9 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 									// The key name comes from the CCTRL binding as it stands when
-									// the candy is taken. GLFW looks it up by key code and
-									// scancode, and the result is upper-cased.
-									_vars.textbox_text2_storage = "* (Press [" + GLFW.glfwGetKeyName(UnderMtEbottModKeyMappings.CCTRL.getKey().getValue(), GLFW.glfwGetKeyScancode(UnderMtEbottModKeyMappings.CCTRL.getKey().getValue())).toUpperCase() + "] to open the menu.)";
+									// the candy is taken: the name the game shows for it, which a
+									// key with no printable character has too, upper-cased.
+									_vars.textbox_text2_storage = "* (Press [" + UnderMtEbottModKeyMappings.CCTRL.getTranslatedKeyMessage().getString().toUpperCase() + "] to open the menu.)";
 									_vars.syncPlayerVariables(entity);
 								}
 								{

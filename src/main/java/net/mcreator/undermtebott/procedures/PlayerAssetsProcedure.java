@@ -755,10 +755,10 @@ public class PlayerAssetsProcedure {
 				_vars.confirm_cooldown = false;
 				_vars.syncPlayerVariables(entity);
 			}
-			UnderMtEbottModVariables.MapVariables.get(world).saved_x = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x;
-			UnderMtEbottModVariables.MapVariables.get(world).saved_y = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y;
-			UnderMtEbottModVariables.MapVariables.get(world).saved_z = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z;
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x;
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y;
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z;
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			if (true) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -1172,8 +1172,9 @@ public class PlayerAssetsProcedure {
 				// × 20 = 5 blocks per second at 20 ticks per second. The flag is world data, so
 				// this applies to every ticking player.
 				_ent.teleportTo(entity.getX(), (entity.getY() - 0.25), entity.getZ());
+				// teleportTo has already lowered Y, so the client is sent that same place.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(entity.getX(), (entity.getY() - 0.25), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 		}
 		if (entity instanceof Player _player) {
@@ -1247,13 +1248,12 @@ public class PlayerAssetsProcedure {
 			entity.setSprinting(false);
 			{
 				Entity _ent = entity;
-				// The pin point comes from world-wide map data rather than this player's
-				// variables. Every player with an open textbox is held at the same saved_x,
-				// saved_y, saved_z each tick.
-				_ent.teleportTo(UnderMtEbottModVariables.MapVariables.get(world).saved_x, UnderMtEbottModVariables.MapVariables.get(world).saved_y, UnderMtEbottModVariables.MapVariables.get(world).saved_z);
+				// The pin point comes from this player's own saved_x, saved_y, saved_z, so each
+				// player with an open textbox is held where its own box opened.
+				_ent.teleportTo(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(UnderMtEbottModVariables.MapVariables.get(world).saved_x, UnderMtEbottModVariables.MapVariables.get(world).saved_y,
-							UnderMtEbottModVariables.MapVariables.get(world).saved_z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y,
+							entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z, _ent.getYRot(), _ent.getXRot());
 			}
 			// The search box is centred on x, y, z, the position passed in at the start of the
 			// tick. The teleport above has already moved the entity, so the box can lie away from

@@ -10,12 +10,12 @@ public class RockCandyPedestalEntityIsHurtProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		if (
-		(immediatesourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem()== 
+		(immediatesourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()== 
 		Items.DEBUG_STICK) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else if (
-		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem()== 
+		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()== 
 		Items.DEBUG_STICK) {
 			if (!entity.level().isClientSide())
 				entity.discard();

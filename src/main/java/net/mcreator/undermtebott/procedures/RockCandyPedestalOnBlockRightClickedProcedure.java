@@ -35,35 +35,35 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// Position and velocity go into world-wide map variables, not player variables, so
-				// a click by any player overwrites them.
-				UnderMtEbottModVariables.MapVariables.get(world).saved_x = _ent.getX();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				// Position and velocity go into the player's own variables, so a click by another
+				// player leaves them be.
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = _ent.getX();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				Entity _ent = entity;
-				UnderMtEbottModVariables.MapVariables.get(world).saved_y = _ent.getY();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = _ent.getY();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				Entity _ent = entity;
-				UnderMtEbottModVariables.MapVariables.get(world).saved_z = _ent.getZ();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = _ent.getZ();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				Entity _ent = entity;
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dx = _ent.getDeltaMovement().x();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = _ent.getDeltaMovement().x();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				Entity _ent = entity;
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dy = _ent.getDeltaMovement().y();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = _ent.getDeltaMovement().y();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				Entity _ent = entity;
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dz = _ent.getDeltaMovement().z();
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = _ent.getDeltaMovement().z();
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);

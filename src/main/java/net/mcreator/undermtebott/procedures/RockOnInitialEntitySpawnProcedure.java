@@ -41,8 +41,8 @@ public class RockOnInitialEntitySpawnProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((Math.round(x) + 0.5) - 1, y, (Math.round(z) + 0.5) - 1, _entity.getYRot(), _entity.getXRot());
 			}
-			// Facing along Z gives yaw 0 and facing along X gives yaw 90.
-			if ((entity.getDirection()).getAxis() == Direction.Axis.Z) {
+			// The yaw snaps to the facing: south 0, north 180, west 90 and east 270.
+			if ((entity.getDirection()) == Direction.SOUTH) {
 				{
 					Entity _ent = entity;
 					_ent.setYRot(0);
@@ -59,7 +59,7 @@ public class RockOnInitialEntitySpawnProcedure {
 					}
 				}
 			} else {
-				if ((entity.getDirection()).getAxis() == Direction.Axis.Z) {
+				if ((entity.getDirection()) == Direction.NORTH) {
 					{
 						Entity _ent = entity;
 						_ent.setYRot(180);
@@ -74,7 +74,7 @@ public class RockOnInitialEntitySpawnProcedure {
 						}
 					}
 				} else {
-					if ((entity.getDirection()).getAxis() == Direction.Axis.X) {
+					if ((entity.getDirection()) == Direction.WEST) {
 						{
 							Entity _ent = entity;
 							_ent.setYRot(90);
@@ -89,7 +89,7 @@ public class RockOnInitialEntitySpawnProcedure {
 							}
 						}
 					} else {
-						if ((entity.getDirection()).getAxis() == Direction.Axis.X) {
+						if ((entity.getDirection()) == Direction.EAST) {
 							{
 								Entity _ent = entity;
 								_ent.setYRot(270);

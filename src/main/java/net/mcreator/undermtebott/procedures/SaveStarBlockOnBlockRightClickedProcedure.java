@@ -11,14 +11,13 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Right-click handler for the save star. When the player's textbox cooldown is zero, it stores the
- * player's position and motion in map variables. It then plays a sound and shows dialogue chosen
+ * player's position and motion in its own variables. It then plays a sound and shows dialogue chosen
  * by the block two below the clicked position.
  */
 public class SaveStarBlockOnBlockRightClickedProcedure {
@@ -28,21 +27,21 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 		// Any nonzero cooldown makes the whole click do nothing: nothing is saved, played or
 		// shown.
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown == 0) {
-			// Map variables are fetched per world, not per player, so any later save overwrites
-			// these values. Each field is synced right after it is set.
-			UnderMtEbottModVariables.MapVariables.get(world).saved_x = entity.getX();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_y = entity.getY();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_z = entity.getZ();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+			// These are the player's own variables, so another player's click leaves them be.
+			// Each field is synced right after it is set.
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = entity.getX();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = entity.getY();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = entity.getZ();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// Motion is saved too, in blocks per tick as getDeltaMovement returns it.
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dx = entity.getDeltaMovement().x();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dy = entity.getDeltaMovement().y();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dz = entity.getDeltaMovement().z();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = entity.getDeltaMovement().x();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = entity.getDeltaMovement().y();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = entity.getDeltaMovement().z();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// On the server, a null player sends the sound to every nearby player. The client
 			// branch plays it only for the local player.
 			if (world instanceof Level _level) {
@@ -115,6 +114,9 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							TextboxTextProcedure.execute(world, x, y, z, entity);
 							return;
 						}
+						// A count that skipped past 2, or a player gone, ends the polling.
+						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 2 || entity.isRemoved())
+							return;
 						final int tick2 = ticks;
 						// Each iteration queues the next one with the same delay.
 						UnderMtEbottMod.queueServerWork(tick2, () -> {
@@ -179,6 +181,8 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							TextboxTextProcedure.execute(world, x, y, z, entity);
 							return;
 						}
+						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 2 || entity.isRemoved())
+							return;
 						final int tick2 = ticks;
 						UnderMtEbottMod.queueServerWork(tick2, () -> {
 							if (timedlooptotal > timedloopiterator + 1)
@@ -242,6 +246,8 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							TextboxTextProcedure.execute(world, x, y, z, entity);
 							return;
 						}
+						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 2 || entity.isRemoved())
+							return;
 						final int tick2 = ticks;
 						UnderMtEbottMod.queueServerWork(tick2, () -> {
 							if (timedlooptotal > timedloopiterator + 1)
@@ -249,14 +255,16 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 						});
 					}
 				}.timedLoop(0, 2147483647, 1);
-			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK.get() && world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 				// Returns _bs with the integer property _property set to _newValue when the block
-				// has that property and allows the value. Otherwise it returns _bs unchanged.
+				// has that property and allows the value. Otherwise it returns _bs unchanged. So the
+				// code block matches only when its blockstate already is that value, whatever way
+				// it faces.
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 3)).getBlock()) {
+			}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 3))) {
 				{
 					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 					// This branch starts at 2 and has no follow-up text, so the save screen loop
@@ -290,36 +298,36 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
-			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK.get() && (world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 				}
-			}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 4)).getBlock()
-					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+			}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 4))
+					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 							return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 						}
-					}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 5)).getBlock()
-					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+					}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 5))
+					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 							return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 						}
-					}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 6)).getBlock()
-					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+					}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 6))
+					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 							return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 						}
-					}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 7)).getBlock()
-					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == (new Object() {
+					}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 7))
+					|| world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 							return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newValue) ? _bs.setValue(_ip, _newValue) : _bs;
 						}
-					}.with(((Block) UnderMtEbottModBlocks.CODE_BLOCK.get()).defaultBlockState(), "blockstate", 8)).getBlock()) {
+					}.with(world.getBlockState(BlockPos.containing(x, (y - 2), z)), "blockstate", 8)))) {
 			}
 			// Runs after every branch, including when no code block is below. Checks each tick
 			// until textbox_count equals 1, then turns on the save screen.
@@ -345,6 +353,9 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 									}
 									return;
 								}
+								// A player gone ends the polling.
+								if (entity.isRemoved())
+									return;
 								final int tick2 = ticks;
 								UnderMtEbottMod.queueServerWork(tick2, () -> {
 									if (timedlooptotal > timedloopiterator + 1)
@@ -354,6 +365,9 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 						}.timedLoop(0, 2147483647, 1);
 						return;
 					}
+					// A count that skipped past 1, or a player gone, ends the polling.
+					if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1 || entity.isRemoved())
+						return;
 					final int tick2 = ticks;
 					UnderMtEbottMod.queueServerWork(tick2, () -> {
 						if (timedlooptotal > timedloopiterator + 1)

@@ -61,37 +61,36 @@ public class Sign1OnBlockRightClickedProcedure {
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				// Position and motion are kept in world-wide map variables, not per entity.
-				// Another activation by any entity replaces the values a still-running loop keeps
-				// reading.
+				// Position and motion are kept in the entity's own variables, so another player's
+				// activation does not move the hold point a still-running loop keeps reading.
 				double _setval = entity.getX();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_x = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				double _setval = entity.getY();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_y = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				double _setval = entity.getZ();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_z = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				double _setval = entity.getDeltaMovement().x();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dx = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				double _setval = entity.getDeltaMovement().y();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dy = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				double _setval = entity.getDeltaMovement().z();
-				UnderMtEbottModVariables.MapVariables.get(world).saved_dz = _setval;
-				UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// textbox_yn is reset before any message is shown.
@@ -272,19 +271,19 @@ public class Sign1OnBlockRightClickedProcedure {
 					if (entity instanceof Player _player) {
 						// This is recomputed from textbox_count on every pass, including the last
 						// pass before the loop returns.
-						_player.getAbilities().invulnerable = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count <= 0);
+						_player.getAbilities().invulnerable = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count > 0);
 						_player.onUpdateAbilities();
 					}
 					if (entity != null) {
 						Entity _ent = entity;
-						_ent.teleportTo(UnderMtEbottModVariables.MapVariables.get(world).saved_x, UnderMtEbottModVariables.MapVariables.get(world).saved_y,
-								UnderMtEbottModVariables.MapVariables.get(world).saved_z);
+						_ent.teleportTo(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y,
+								entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z);
 						// teleportTo moves the entity on the server only. A ServerPlayer also gets
 						// a position packet so its client does not drift. The current rotation is
 						// passed through so the player can still look around.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(UnderMtEbottModVariables.MapVariables.get(world).saved_x,
-									UnderMtEbottModVariables.MapVariables.get(world).saved_y, UnderMtEbottModVariables.MapVariables.get(world).saved_z,
+							_serverPlayer.connection.teleport(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x,
+									entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z,
 									_ent.getYRot(), _ent.getXRot());
 					}
 					// This is the only exit that stops rescheduling. Health and motion come back
@@ -298,7 +297,7 @@ public class Sign1OnBlockRightClickedProcedure {
 						if (entity != null) {
 							// This restores the velocity captured at the click, so the entity
 							// keeps moving as it was.
-							entity.setDeltaMovement(new Vec3(UnderMtEbottModVariables.MapVariables.get(world).saved_dx, UnderMtEbottModVariables.MapVariables.get(world).saved_dy, UnderMtEbottModVariables.MapVariables.get(world).saved_dz));
+							entity.setDeltaMovement(new Vec3(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz));
 						}
 						return;
 					}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Moves an entity back to the x and z stored by TableAndCheeseOnBlockRightClickedProcedure while
+ * Moves an entity back to the x and z stored by CrackedFloorEntityWalksOnTheBlockProcedure while
  * pushing it downward.
  */
 public class StableCrackedFloorEntityWalksOnTheBlockProcedure {

@@ -13,20 +13,20 @@ public class TableAndCheeseOnBlockRightClickedProcedure {
 			return;
 		// Runs only once the textbox cooldown has reached zero or below.
 		if (((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown <= 0)) {
-			// These map variables are shared by the whole world, so the last entity to click
-			// overwrites them. Each field is synced as soon as it is written.
-			UnderMtEbottModVariables.MapVariables.get(world).saved_x = entity.getX();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_y = entity.getY();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_z = entity.getZ();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dx = entity.getDeltaMovement().x();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dy = entity.getDeltaMovement().y();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
-			UnderMtEbottModVariables.MapVariables.get(world).saved_dz = entity.getDeltaMovement().z();
-			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
+			// These are the clicking entity's own variables, so another player's click leaves
+			// them be. Each field is synced as soon as it is written.
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = entity.getX();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = entity.getY();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = entity.getZ();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = entity.getDeltaMovement().x();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = entity.getDeltaMovement().y();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = entity.getDeltaMovement().z();
+			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			{
 				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				// Stores the base armor value, or 0 when the entity is not living or has no armor
@@ -61,8 +61,7 @@ public class TableAndCheeseOnBlockRightClickedProcedure {
 			}
 			// Polls every tick until the textbox reaches its second page, then shows it and stops polling
 			new Object() {
-				// Polling starts at 1 tick. Setting ticks to Integer.MAX_VALUE pushes the next
-				// poll out of reach, so the second page is written only once.
+				// Polling starts at 1 tick and ends once the second page is written.
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 1) {
 						ticks = Integer.MAX_VALUE;
@@ -82,7 +81,11 @@ public class TableAndCheeseOnBlockRightClickedProcedure {
 							_vars.syncPlayerVariables(entity);
 						}
 						TextboxTextProcedure.execute(world, x, y, z, entity);
+						return;
 					}
+					// A box closed without passing through 1, or a player gone, ends the polling.
+					if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1 || entity.isRemoved())
+						return;
 					// The lambda needs an effectively final copy of ticks.
 					int tick2 = ticks;
 					UnderMtEbottMod.queueServerWork(tick2, () -> {

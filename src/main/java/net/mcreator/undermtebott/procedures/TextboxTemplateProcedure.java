@@ -18,7 +18,7 @@ public class TextboxTemplateProcedure {
 		if (entity == null)
 			return;
 		{
-			// Everything is reset first. The last step leaves an index at length + 1, and a
+			// Everything is reset first. The last step leaves an index at the text's length, and a
 			// leftover index larger than the new text would make the substring calls below throw.
 			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
 			_vars.textbox_count = 1;
@@ -118,15 +118,16 @@ public class TextboxTemplateProcedure {
 					}
 					{
 						UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
-						_vars.textbox_index1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1 + 1;
+						_vars.textbox_index1 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length());
 						_vars.syncPlayerVariables(entity);
 					}
 					// The value is copied into a local because the lambda can only capture
 					// effectively final variables.
 					int __ticks = ticks;
 					UnderMtEbottMod.queueServerWork(__ticks, () -> {
-						// No further step is queued once cnt steps have run, but the last step
-						// still increments the index.
+						// No further step is queued once cnt steps have run. The index stops at the
+						// text's length, so a run started again while this one types cannot push it
+						// past the end.
 						if (cnt > iteration + 1)
 							timedLoop(iteration + 1, cnt, (int) (__ticks));
 					});
@@ -162,7 +163,7 @@ public class TextboxTemplateProcedure {
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
-							_vars.textbox_index2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2 + 1;
+							_vars.textbox_index2 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length());
 							_vars.syncPlayerVariables(entity);
 						}
 						int __ticks = ticks;
@@ -200,7 +201,7 @@ public class TextboxTemplateProcedure {
 							}
 							{
 								UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
-								_vars.textbox_index3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3 + 1;
+								_vars.textbox_index3 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).length());
 								_vars.syncPlayerVariables(entity);
 							}
 							int __ticks = ticks;

@@ -116,127 +116,127 @@ public class TextboxTextProcedure {
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("B", "Ⓑ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("B", "Ⓑ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("C", "Ⓒ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("C", "Ⓒ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("D", "Ⓓ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("D", "Ⓓ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("E", "Ⓔ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("E", "Ⓔ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("F", "Ⓕ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("F", "Ⓕ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("G", "Ⓖ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("G", "Ⓖ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("H", "Ⓗ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("H", "Ⓗ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("I", "Ⓘ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("I", "Ⓘ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("J", "Ⓙ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("J", "Ⓙ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("K", "Ⓚ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("K", "Ⓚ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("L", "Ⓛ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("L", "Ⓛ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("M", "Ⓜ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("M", "Ⓜ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("N", "Ⓝ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("N", "Ⓝ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("O", "Ⓞ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("O", "Ⓞ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("P", "Ⓟ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("P", "Ⓟ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("Q", "Ⓠ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Q", "Ⓠ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("R", "Ⓡ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("R", "Ⓡ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("S", "Ⓢ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("S", "Ⓢ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("T", "Ⓣ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("T", "Ⓣ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("U", "Ⓤ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("U", "Ⓤ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("V", "Ⓥ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("V", "Ⓥ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("W", "Ⓦ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("W", "Ⓦ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("X", "Ⓧ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("X", "Ⓧ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("Y", "Ⓨ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Y", "Ⓨ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("Z", "Ⓩ");
+							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Z", "Ⓩ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{

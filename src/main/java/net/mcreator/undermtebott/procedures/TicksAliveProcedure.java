@@ -12,9 +12,9 @@ public class TicksAliveProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The "##" pattern adds no zero padding, so 1500 ticks gives "1:15:1500".
+		// The "##" pattern adds no zero padding, so 1510 ticks gives "1:15:10".
 		return (new DecimalFormat("##").format(Math.floor(Math.floor(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).ticks_alive / 20) / 60))) + ":"
 				+ (new DecimalFormat("##").format(Math.floor(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).ticks_alive / 20) - Math.floor(Math.floor(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).ticks_alive / 20) / 60) * 60)) + ":"
-				+ (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).ticks_alive);
+				+ (new DecimalFormat("##").format(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).ticks_alive % 20));
 	}
 }

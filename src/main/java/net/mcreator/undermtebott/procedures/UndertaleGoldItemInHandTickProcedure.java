@@ -5,8 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class UndertaleGoldItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Sets the stack's own max-size component to 9999, which overrides the item's default
-		// limit.
-		itemstack.set(DataComponents.MAX_STACK_SIZE, 9999);
+		// Sets the stack's own max-size component to 99, the most the component allows, which
+		// overrides the item's default limit.
+		itemstack.set(DataComponents.MAX_STACK_SIZE, 99);
 	}
 }

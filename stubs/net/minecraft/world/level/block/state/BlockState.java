@@ -70,7 +70,7 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(property, value);
-		return new BlockState(owner, definition, m);
+		return definition.canonical(new BlockState(owner, definition, m));
 	}
 
 	public boolean hasBlockEntity() {

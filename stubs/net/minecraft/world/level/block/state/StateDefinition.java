@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -12,10 +13,18 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
 	private final S any;
+	private final Map<S, S> states = new ConcurrentHashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Function<StateDefinition<O, S>, S> factory) {
 		this.properties = properties;
 		this.any = factory.apply(this);
+		states.put(any, any);
+	}
+
+	/** Each combination of values is one state object, as in the game, so states compare with ==. */
+	S canonical(S state) {
+		S known = states.putIfAbsent(state, state);
+		return known == null ? state : known;
 	}
 
 	public Property<?> getProperty(String name) {
