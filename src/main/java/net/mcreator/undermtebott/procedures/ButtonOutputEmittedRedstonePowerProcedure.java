@@ -12,7 +12,7 @@ public class ButtonOutputEmittedRedstonePowerProcedure {
 	 */
 	public static double execute(BlockState blockstate) {
 		return (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1
-				? (int) blockstate.getValue(_getip1)
+				? blockstate.getValue(_getip1)
 				: -1) == 1
 				|| (blockstate.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _getbp3 && blockstate.getValue(_getbp3)) ? 15 : 0;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.undermtebott.procedures;
 
 import net.mcreator.undermtebott.init.UnderMtEbottModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,19 +14,19 @@ public class CodeBlockOnRandomClientDisplayTickProcedure {
 		random_particle = Mth.nextInt(RandomSource.create(), 0, 2);
 		if (random_particle == 0) {
 			for (int index0 = Mth.nextInt(RandomSource.create(), 1, 6); index0 > 0; index0--)
-				world.addParticle((SimpleParticleType) UnderMtEbottModParticleTypes.BINAIRY_0.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
+				world.addParticle(UnderMtEbottModParticleTypes.BINAIRY_0.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
 		}
 		if (random_particle == 1) {
 			for (int index0 = Mth.nextInt(RandomSource.create(), 1, 6); index0 > 0; index0--)
-				world.addParticle((SimpleParticleType) UnderMtEbottModParticleTypes.BINAIRY_1.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
+				world.addParticle(UnderMtEbottModParticleTypes.BINAIRY_1.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
 		}
 		// Case 2 sends both kinds with 1 to 3 particles each. The total is then 2 to 6, near the 1
 		// to 6 of the single-kind cases.
 		if (random_particle == 2) {
 			for (int index0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 > 0; index0--)
-				world.addParticle((SimpleParticleType) UnderMtEbottModParticleTypes.BINAIRY_0.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
+				world.addParticle(UnderMtEbottModParticleTypes.BINAIRY_0.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
 			for (int index0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 > 0; index0--)
-				world.addParticle((SimpleParticleType) UnderMtEbottModParticleTypes.BINAIRY_1.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
+				world.addParticle(UnderMtEbottModParticleTypes.BINAIRY_1.get(), (x + 0.5), (y + 0.5), (z + 0.5), 0, 0, 0);
 		}
 	}
 }

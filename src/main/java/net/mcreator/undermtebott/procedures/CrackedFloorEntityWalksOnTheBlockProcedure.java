@@ -11,12 +11,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -35,7 +33,7 @@ public class CrackedFloorEntityWalksOnTheBlockProcedure {
 		// Acts once "trigger" reaches 10, or at once when the CRACKED_FLOOR_TYPE rule is anything
 		// but 2. A block without "trigger" reads as -1.
 		if (((blockstate.getBlock().getStateDefinition().getProperty("trigger") instanceof IntegerProperty _getip1
-				? (int) blockstate.getValue(_getip1)
+				? blockstate.getValue(_getip1)
 				: -1) >= 10 || world.getLevelData().getGameRules().getInt(UnderMtEbottModGameRules.CRACKED_FLOOR_TYPE) != 2)) {
 			// Entity type ids fill four map slots in order. When all four are taken, the next walk
 			// clears every slot instead of recording.
@@ -82,9 +80,9 @@ public class CrackedFloorEntityWalksOnTheBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:noise")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:noise")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:noise")), SoundSource.BLOCKS, 1, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:noise")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
@@ -120,7 +118,7 @@ public class CrackedFloorEntityWalksOnTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z);
-					BlockState _bs = ((Block) UnderMtEbottModBlocks.BREACHED_CRACKED_FLOOR.get()).defaultBlockState();
+					BlockState _bs = UnderMtEbottModBlocks.BREACHED_CRACKED_FLOOR.get().defaultBlockState();
 					BlockState _bso = world.getBlockState(_bp);
 					// Copies each property that the old and new blocks share by name. A value the
 					// new property rejects is skipped.

@@ -13,7 +13,7 @@ public class CrackedFloorTriggerEntityCollidesInTheBlockProcedure {
 		UnderMtEbottMod.queueServerWork(1, () -> {
 			{
 				int _value = (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock().getStateDefinition().getProperty("trigger") instanceof IntegerProperty _getip1
-						? (int) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getip1)
+						? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getip1)
 						: -1) + 1;
 				BlockPos _pos = BlockPos.containing(x, y - 1, z);
 				BlockState _bs = world.getBlockState(_pos);

@@ -45,7 +45,7 @@ public class FalseSpikesEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("reset_countdown");
 					if (_property instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(0)) {
-						world.setBlock(_pos, _bs.setValue((IntegerProperty) _property, 0), 3);
+						world.setBlock(_pos, _bs.setValue(_ip, 0), 3);
 					}
 				}
 				{
@@ -53,42 +53,42 @@ public class FalseSpikesEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
 					if (_property instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(1)) {
-						world.setBlock(_pos, _bs.setValue((IntegerProperty) _property, 1), 3);
+						world.setBlock(_pos, _bs.setValue(_ip, 1), 3);
 					}
 				}
 				// The 1x1x1 box is centred on the block's horizontal middle but at y itself, so it
 				// spans y-0.5 to y+0.5. For the block at (10, 64, 5) that is (10, 63.5, 5) to (11,
 				// 64.5, 6). Any entity of a listed type inside it keeps the spikes up.
-				if (world.getEntitiesOfClass(AmbientCreature.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true).isEmpty()
-						&& world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+				if (world.getEntitiesOfClass(AmbientCreature.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true).isEmpty()
+						&& world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(PathfinderMob.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(PathfinderMob.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(Mob.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true).isEmpty()
-						&& world.getEntitiesOfClass(Animal.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true).isEmpty()
-						&& world.getEntitiesOfClass(WaterAnimal.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(Mob.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true).isEmpty()
+						&& world.getEntitiesOfClass(Animal.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true).isEmpty()
+						&& world.getEntitiesOfClass(WaterAnimal.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(ThrowableProjectile.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(ThrowableProjectile.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(AgeableMob.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(AgeableMob.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(FlyingMob.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(FlyingMob.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(TamableAnimal.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(TamableAnimal.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(AbstractGolem.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(AbstractGolem.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(HangingEntity.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(HangingEntity.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()
 						&& world
-								.getEntitiesOfClass(ShoulderRidingEntity.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1),
+								.getEntitiesOfClass(ShoulderRidingEntity.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1),
 										e -> true)
 								.isEmpty()
-						&& world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x + (double) 0.5, y, z + (double) 0.5), 1, 1, 1), e -> true)
+						&& world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x + 0.5, y, z + 0.5), 1, 1, 1), e -> true)
 								.isEmpty()) {
 					{
 						// The block is clear, so reset_countdown goes to 2 and the spikes drop to
@@ -97,7 +97,7 @@ public class FalseSpikesEntityCollidesInTheBlockProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("reset_countdown");
 						if (_property instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(2)) {
-							world.setBlock(_pos, _bs.setValue((IntegerProperty) _property, 2), 3);
+							world.setBlock(_pos, _bs.setValue(_ip, 2), 3);
 						}
 					}
 					{
@@ -105,7 +105,7 @@ public class FalseSpikesEntityCollidesInTheBlockProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("blockstate");
 						if (_property instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(0)) {
-							world.setBlock(_pos, _bs.setValue((IntegerProperty) _property, 0), 3);
+							world.setBlock(_pos, _bs.setValue(_ip, 0), 3);
 						}
 					}
 					// Returning here without queueing another pass is the only way the loop ends.

@@ -15,7 +15,7 @@ public class FroggitPlaybackCondition2Procedure {
 		// Only horizontal movement counts; vertical speed is ignored.
 		if ((entity.getDeltaMovement().x() > 0 || entity.getDeltaMovement().x() < 0) || (entity.getDeltaMovement().z() > 0 || entity.getDeltaMovement().z() < 0)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setNoActionTime((int) 0);
+				_entity.setNoActionTime(0);
 		}
 		return false;
 	}

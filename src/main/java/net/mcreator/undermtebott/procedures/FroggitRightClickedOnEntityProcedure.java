@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FroggitRightClickedOnEntityProcedure {
@@ -21,11 +20,11 @@ public class FroggitRightClickedOnEntityProcedure {
 			return;
 		// If the clicked entity holds the MERCY item, its attack damage and knockback base values
 		// are set to 0. The change lasts beyond this call.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.isHolding((Item) UnderMtEbottModItems.MERCY.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.isHolding(UnderMtEbottModItems.MERCY.get()) : false) {
 			if (entity instanceof LivingEntity _ent && _ent.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_ent.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((double) 0);
+				_ent.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0);
 			if (entity instanceof LivingEntity _ent && _ent.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-				_ent.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue((double) 0);
+				_ent.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0);
 		}
 		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = sourceentity.getX();
 		sourceentity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = sourceentity.getY();

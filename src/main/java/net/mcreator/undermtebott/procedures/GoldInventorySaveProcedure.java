@@ -39,7 +39,7 @@ public class GoldInventorySaveProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)));
+			}.getAmount(0));
 			_vars.syncData(world);
 		}
 		{
@@ -60,7 +60,7 @@ public class GoldInventorySaveProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)));
+			}.getAmount(1));
 			_vars.syncData(world);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.undermtebott.procedures;
 
 import net.mcreator.undermtebott.init.UnderMtEbottModParticleTypes;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,6 +24,6 @@ public class MonsterCandy1PlayerFinishesUsingItemProcedure {
 		// Particles only spawn on the server side. Mth.nextInt is inclusive, so the count is 4 to
 		// 10, spread 0.5 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (UnderMtEbottModParticleTypes.HEAL_PARTICLE.get()), x, y, z, Mth.nextInt(RandomSource.create(), 4, 10), 0.5, 0.5, 0.5, 1);
+			_level.sendParticles(UnderMtEbottModParticleTypes.HEAL_PARTICLE.get(), x, y, z, Mth.nextInt(RandomSource.create(), 4, 10), 0.5, 0.5, 0.5, 1);
 	}
 }

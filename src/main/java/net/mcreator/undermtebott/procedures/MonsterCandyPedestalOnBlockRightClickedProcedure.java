@@ -107,7 +107,7 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 				// has run: one tick per character of lines 1 and 2, plus one for each line. Here
 				// that is 23 + 1 + 24 + 1 = 49 ticks before the yes/no choice turns on, so
 				// changing either prompt string changes the delay.
-				UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1), () -> {
+				UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, () -> {
 					{
 						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						// The yes/no choice turns on only after the delay. Either answer turns it
@@ -149,12 +149,12 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								TextboxTextProcedure.execute(world, x, y, z, entity);
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr1 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr1 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr2 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr2 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								// mcr1 and mcr2 are each 1 or 2, since Mth.nextInt includes both
@@ -253,7 +253,7 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
-				UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1), () -> {
+				UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, () -> {
 					{
 						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.textbox_yn = true;
@@ -286,12 +286,12 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								TextboxTextProcedure.execute(world, x, y, z, entity);
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr1 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr1 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr2 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr2 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).mcr1 == 1) {
@@ -371,7 +371,7 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
-				UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1), () -> {
+				UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, () -> {
 					{
 						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.textbox_yn = true;
@@ -425,12 +425,12 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								TextboxTextProcedure.execute(world, x, y, z, entity);
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr1 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr1 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.mcr2 = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+									_vars.mcr2 = Mth.nextInt(RandomSource.create(), 1, 2);
 									_vars.syncPlayerVariables(entity);
 								}
 								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).mcr1 == 1) {
@@ -543,7 +543,7 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
-				UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1), () -> {
+				UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1 + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, () -> {
 					{
 						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.textbox_yn = true;

@@ -22,7 +22,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -116,10 +115,10 @@ public class PlayerAssetsProcedure {
 				// players, while the client plays it only locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")), SoundSource.PLAYERS, 1, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -196,7 +195,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (0), entity).copy();
+					}.getItemStack(0, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -209,7 +208,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (1), entity).copy();
+					}.getItemStack(1, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -222,7 +221,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (2), entity).copy();
+					}.getItemStack(2, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -235,7 +234,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (3), entity).copy();
+					}.getItemStack(3, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -248,7 +247,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (4), entity).copy();
+					}.getItemStack(4, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -261,7 +260,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (5), entity).copy();
+					}.getItemStack(5, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -274,7 +273,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (6), entity).copy();
+					}.getItemStack(6, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -287,7 +286,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (7), entity).copy();
+					}.getItemStack(7, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -300,7 +299,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (8), entity).copy();
+					}.getItemStack(8, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -316,7 +315,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (9), entity).copy();
+					}.getItemStack(9, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -329,7 +328,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (10), entity).copy();
+					}.getItemStack(10, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -342,7 +341,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (11), entity).copy();
+					}.getItemStack(11, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -355,7 +354,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (12), entity).copy();
+					}.getItemStack(12, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -368,7 +367,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (13), entity).copy();
+					}.getItemStack(13, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -381,7 +380,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (14), entity).copy();
+					}.getItemStack(14, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -394,7 +393,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (15), entity).copy();
+					}.getItemStack(15, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -407,7 +406,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (16), entity).copy();
+					}.getItemStack(16, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -420,7 +419,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (17), entity).copy();
+					}.getItemStack(17, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -433,7 +432,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (18), entity).copy();
+					}.getItemStack(18, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -446,7 +445,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (19), entity).copy();
+					}.getItemStack(19, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -459,7 +458,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (20), entity).copy();
+					}.getItemStack(20, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -472,7 +471,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (21), entity).copy();
+					}.getItemStack(21, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -485,7 +484,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (22), entity).copy();
+					}.getItemStack(22, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -498,7 +497,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (23), entity).copy();
+					}.getItemStack(23, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -511,7 +510,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (24), entity).copy();
+					}.getItemStack(24, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -524,7 +523,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (25), entity).copy();
+					}.getItemStack(25, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -537,7 +536,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (26), entity).copy();
+					}.getItemStack(26, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -550,7 +549,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (27), entity).copy();
+					}.getItemStack(27, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -563,7 +562,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (28), entity).copy();
+					}.getItemStack(28, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -576,7 +575,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (29), entity).copy();
+					}.getItemStack(29, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -589,7 +588,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (30), entity).copy();
+					}.getItemStack(30, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -602,7 +601,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (31), entity).copy();
+					}.getItemStack(31, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -615,7 +614,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (32), entity).copy();
+					}.getItemStack(32, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -628,7 +627,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (33), entity).copy();
+					}.getItemStack(33, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -641,7 +640,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (34), entity).copy();
+					}.getItemStack(34, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -654,7 +653,7 @@ public class PlayerAssetsProcedure {
 								return ItemStack.EMPTY;
 							}
 						}
-					}.getItemStack((int) (35), entity).copy();
+					}.getItemStack(35, entity).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
@@ -762,10 +761,10 @@ public class PlayerAssetsProcedure {
 			if (true) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")), SoundSource.PLAYERS, 1, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -806,183 +805,183 @@ public class PlayerAssetsProcedure {
 				// Otherwise that slot is left as it is, with no fallback.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar1.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar1.getCount());
-					_modHandlerEntity.setStackInSlot((int) 0, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar1.getCount());
+					_modHandlerEntity.setStackInSlot(0, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar2.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar2.getCount());
-					_modHandlerEntity.setStackInSlot((int) 1, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar2.getCount());
+					_modHandlerEntity.setStackInSlot(1, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar3.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar3.getCount());
-					_modHandlerEntity.setStackInSlot((int) 2, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar3.getCount());
+					_modHandlerEntity.setStackInSlot(2, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar4.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar4.getCount());
-					_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar4.getCount());
+					_modHandlerEntity.setStackInSlot(3, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar5.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar5.getCount());
-					_modHandlerEntity.setStackInSlot((int) 4, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar5.getCount());
+					_modHandlerEntity.setStackInSlot(4, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar6.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar6.getCount());
-					_modHandlerEntity.setStackInSlot((int) 5, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar6.getCount());
+					_modHandlerEntity.setStackInSlot(5, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar7.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar7.getCount());
-					_modHandlerEntity.setStackInSlot((int) 6, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar7.getCount());
+					_modHandlerEntity.setStackInSlot(6, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar8.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar8.getCount());
-					_modHandlerEntity.setStackInSlot((int) 7, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar8.getCount());
+					_modHandlerEntity.setStackInSlot(7, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar9.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar9.getCount());
-					_modHandlerEntity.setStackInSlot((int) 8, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_hotbar9.getCount());
+					_modHandlerEntity.setStackInSlot(8, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory1.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory1.getCount());
-					_modHandlerEntity.setStackInSlot((int) 9, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory1.getCount());
+					_modHandlerEntity.setStackInSlot(9, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory2.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory2.getCount());
-					_modHandlerEntity.setStackInSlot((int) 10, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory2.getCount());
+					_modHandlerEntity.setStackInSlot(10, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory3.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory3.getCount());
-					_modHandlerEntity.setStackInSlot((int) 11, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory3.getCount());
+					_modHandlerEntity.setStackInSlot(11, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory4.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory4.getCount());
-					_modHandlerEntity.setStackInSlot((int) 12, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory4.getCount());
+					_modHandlerEntity.setStackInSlot(12, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory5.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory5.getCount());
-					_modHandlerEntity.setStackInSlot((int) 13, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory5.getCount());
+					_modHandlerEntity.setStackInSlot(13, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory6.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory6.getCount());
-					_modHandlerEntity.setStackInSlot((int) 14, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory6.getCount());
+					_modHandlerEntity.setStackInSlot(14, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory7.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory7.getCount());
-					_modHandlerEntity.setStackInSlot((int) 15, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory7.getCount());
+					_modHandlerEntity.setStackInSlot(15, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory8.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory8.getCount());
-					_modHandlerEntity.setStackInSlot((int) 16, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory8.getCount());
+					_modHandlerEntity.setStackInSlot(16, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory9.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory9.getCount());
-					_modHandlerEntity.setStackInSlot((int) 17, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory9.getCount());
+					_modHandlerEntity.setStackInSlot(17, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory10.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory10.getCount());
-					_modHandlerEntity.setStackInSlot((int) 18, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory10.getCount());
+					_modHandlerEntity.setStackInSlot(18, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory11.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory11.getCount());
-					_modHandlerEntity.setStackInSlot((int) 19, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory11.getCount());
+					_modHandlerEntity.setStackInSlot(19, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory12.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory12.getCount());
-					_modHandlerEntity.setStackInSlot((int) 20, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory12.getCount());
+					_modHandlerEntity.setStackInSlot(20, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory13.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory13.getCount());
-					_modHandlerEntity.setStackInSlot((int) 21, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory13.getCount());
+					_modHandlerEntity.setStackInSlot(21, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory14.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory14.getCount());
-					_modHandlerEntity.setStackInSlot((int) 22, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory14.getCount());
+					_modHandlerEntity.setStackInSlot(22, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory15.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory15.getCount());
-					_modHandlerEntity.setStackInSlot((int) 23, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory15.getCount());
+					_modHandlerEntity.setStackInSlot(23, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory16.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory16.getCount());
-					_modHandlerEntity.setStackInSlot((int) 24, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory16.getCount());
+					_modHandlerEntity.setStackInSlot(24, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory17.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory17.getCount());
-					_modHandlerEntity.setStackInSlot((int) 25, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory17.getCount());
+					_modHandlerEntity.setStackInSlot(25, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory18.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory18.getCount());
-					_modHandlerEntity.setStackInSlot((int) 26, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory18.getCount());
+					_modHandlerEntity.setStackInSlot(26, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory19.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory19.getCount());
-					_modHandlerEntity.setStackInSlot((int) 27, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory19.getCount());
+					_modHandlerEntity.setStackInSlot(27, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory20.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory20.getCount());
-					_modHandlerEntity.setStackInSlot((int) 28, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory20.getCount());
+					_modHandlerEntity.setStackInSlot(28, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory21.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory21.getCount());
-					_modHandlerEntity.setStackInSlot((int) 29, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory21.getCount());
+					_modHandlerEntity.setStackInSlot(29, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory22.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory22.getCount());
-					_modHandlerEntity.setStackInSlot((int) 30, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory22.getCount());
+					_modHandlerEntity.setStackInSlot(30, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory23.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory23.getCount());
-					_modHandlerEntity.setStackInSlot((int) 31, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory23.getCount());
+					_modHandlerEntity.setStackInSlot(31, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory24.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory24.getCount());
-					_modHandlerEntity.setStackInSlot((int) 32, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory24.getCount());
+					_modHandlerEntity.setStackInSlot(32, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory25.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory25.getCount());
-					_modHandlerEntity.setStackInSlot((int) 33, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory25.getCount());
+					_modHandlerEntity.setStackInSlot(33, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory26.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory26.getCount());
-					_modHandlerEntity.setStackInSlot((int) 34, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory26.getCount());
+					_modHandlerEntity.setStackInSlot(34, _setstack);
 				}
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory27.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory27.getCount());
-					_modHandlerEntity.setStackInSlot((int) 35, _setstack);
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_inventory27.getCount());
+					_modHandlerEntity.setStackInSlot(35, _setstack);
 				}
 				{
 					Entity _ent = entity;
@@ -1023,7 +1022,7 @@ public class PlayerAssetsProcedure {
 				// restored even when the entity has no item handler capability.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_offhand.copy();
-					_setstack.setCount((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_offhand.getCount());
+					_setstack.setCount((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_offhand.getCount());
 					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -1071,10 +1070,10 @@ public class PlayerAssetsProcedure {
 							"stopsound @p music under_mt_ebott:ruins");
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:ruins")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:ruins")),
 								SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:ruins")), SoundSource.MUSIC, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:ruins")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
@@ -1125,10 +1124,10 @@ public class PlayerAssetsProcedure {
 							"stopsound @p music under_mt_ebott:tention");
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:tention")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:tention")),
 								SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:tention")), SoundSource.MUSIC, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:tention")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
@@ -1270,12 +1269,12 @@ public class PlayerAssetsProcedure {
 					// This branch runs only when the same search returned at least one forcefield,
 					// so findFirst yields the nearest one by squared distance and the null
 					// fallback is never reached.
-					Entity _ent = ((Entity) world.getEntitiesOfClass(ForcefieldEntity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					Entity _ent = world.getEntitiesOfClass(ForcefieldEntity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(entcnd -> entcnd.distanceToSqr(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 					_ent.teleportTo(x, y, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
@@ -1296,10 +1295,10 @@ public class PlayerAssetsProcedure {
 						(float) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hp_heal + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			{
@@ -1315,10 +1314,10 @@ public class PlayerAssetsProcedure {
 				_player.displayClientMessage(Component.literal("HP maxed out"), true);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:heal_c")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

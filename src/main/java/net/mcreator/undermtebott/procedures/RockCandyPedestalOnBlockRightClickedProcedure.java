@@ -23,12 +23,12 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 		// nothing.
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown == 0) {
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.textbox_font = 1.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				// The answer is only read once textbox_count has gone from this 2 down to 1.
 				_vars.textbox_count = 2.0;
 				_vars.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				// Stores the entity's base armor value, or 0 when it is not living or has no armor
 				// attribute.
 				_vars.invincibility = entity instanceof LivingEntity _entGetArmor && _entGetArmor.getAttributes().hasAttribute(Attributes.ARMOR)
@@ -75,17 +75,17 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.textbox_text1_storage = "* It says ' take them all. '";
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.textbox_text2_storage = "* Take a piece?";
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				// An empty third line keeps the prompt to two lines.
 				_vars.textbox_text3_storage = "";
 				_vars.syncPlayerVariables(entity);
@@ -93,10 +93,10 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 			TextboxTextProcedure.execute(world, x, y, z, entity);
 			// Waits len(text1)+1 + len(text2)+1 ticks before enabling the choice. For these texts
 			// (28 and 15 characters) that is 29 + 16 = 45 ticks.
-			UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1
-					+ (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1), () -> {
+			UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1
+					+ (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, () -> {
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 							// The yes/no choice becomes active only after that delay, not at the
 							// click.
 							_vars.textbox_yn = true;
@@ -112,22 +112,22 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).keyboard_lr_selection == 0 && (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 1) {
 									ticks = Integer.MAX_VALUE;
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_yn = false;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_text1_storage = "* You took a piece. ";
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_text2_storage = "* Boy, that's heavy.";
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_text3_storage = "";
 										_vars.syncPlayerVariables(entity);
 									}
@@ -145,22 +145,22 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 									if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).keyboard_lr_selection == 1 && (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 1) {
 										ticks = Integer.MAX_VALUE;
 										{
-											UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+											UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 											_vars.textbox_yn = false;
 											_vars.syncPlayerVariables(entity);
 										}
 										{
-											UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+											UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 											_vars.textbox_font = 0.0;
 											_vars.syncPlayerVariables(entity);
 										}
 										{
-											UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+											UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 											_vars.textbox_count = 0.0;
 											_vars.syncPlayerVariables(entity);
 										}
 										{
-											UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+											UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 											_vars.textbox_cooldown = 0.0;
 											_vars.syncPlayerVariables(entity);
 										}

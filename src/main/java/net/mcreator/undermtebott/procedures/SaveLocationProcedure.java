@@ -12,7 +12,7 @@ public class SaveLocationProcedure {
 			return "";
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_sc) {
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.save_location_cur = ("\u00A7c" + (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_location_pre);
 				_vars.syncPlayerVariables(entity);
 			}

@@ -56,7 +56,7 @@ public class Sign1OnBlockRightClickedProcedure {
 			{
 				// -1 marks a non-living entity. That value is never applied, because health is
 				// restored only for a LivingEntity.
-				double _setval = entity instanceof LivingEntity _livEnt ? (double) _livEnt.getHealth() : -1;
+				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_hp = _setval;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}

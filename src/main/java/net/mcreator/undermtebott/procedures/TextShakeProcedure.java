@@ -12,7 +12,7 @@ public class TextShakeProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x) {
 		if (UnderMtEbottModVariables.MapVariables.get(world).tick_output == 2) {
-			return x + Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2));
+			return x + Mth.nextInt(RandomSource.create(), -2, 2);
 		}
 		return x;
 	}

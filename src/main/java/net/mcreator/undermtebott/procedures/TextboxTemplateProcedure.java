@@ -20,74 +20,74 @@ public class TextboxTemplateProcedure {
 		{
 			// Everything is reset first. The last step leaves an index at the text's length, and a
 			// leftover index larger than the new text would make the substring calls below throw.
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_count = 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_index1 = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_index2 = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_index3 = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// The yes/no prompt stays off, so YOrNTextboxProcedure returns false for this box.
 			_vars.textbox_yn = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text1 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text2 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text3 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// The storage fields hold the full target text, while textbox_text1..3 hold only the
 			// prefix typed so far.
 			_vars.textbox_text1_storage = "testing...";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text2_storage = "does this work?";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text3_storage = "wait, it does?!";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			// There is one step per character plus one, so the index runs from 0 to length and
 			// substring(0, index) ends on the full text. "testing..." gives 11 steps.
-			final int _cnt = (int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length() + 1);
-			final int _ticks = (int) 1;
+			final int _cnt = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length() + 1;
+			final int _ticks = 1;
 			new Object() {
 				// Each step schedules the next through queueServerWork instead of blocking, and
 				// cnt limits how many steps run.
 				void timedLoop(int iteration, int cnt, int ticks) {
 					{
-						UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						// The prefix is set before the index moves, so the first step shows an
 						// empty line.
 						_vars.textbox_text1 = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).substring(0, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1));
@@ -110,14 +110,14 @@ public class TextboxTemplateProcedure {
 					if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1)).contains(",")) {
 						// A comma wins over a period when both remain. For "testing..." every step
 						// before the last waits 2 ticks.
-						ticks = (int) 4;
+						ticks = 4;
 					} else if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1)).contains(".")) {
-						ticks = (int) 2;
+						ticks = 2;
 					} else {
-						ticks = (int) 1;
+						ticks = 1;
 					}
 					{
-						UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.textbox_index1 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length());
 						_vars.syncPlayerVariables(entity);
 					}
@@ -129,19 +129,19 @@ public class TextboxTemplateProcedure {
 						// text's length, so a run started again while this one types cannot push it
 						// past the end.
 						if (cnt > iteration + 1)
-							timedLoop(iteration + 1, cnt, (int) (__ticks));
+							timedLoop(iteration + 1, cnt, __ticks);
 					});
 				}
 			}.timedLoop(0, _cnt, _ticks);
 		}
 		{
 			// Line 2 starts length + 3 ticks after this call, which is 13 ticks for "testing...".
-			final int _cnt = (int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length() + 3);
+			final int _cnt = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length() + 3;
 			UnderMtEbottMod.queueServerWork(_cnt, () -> {
 				new Object() {
 					void timedLoop(int iteration, int cnt, int ticks) {
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 							_vars.textbox_text2 = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).substring(0, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2));
 							_vars.syncPlayerVariables(entity);
 						}
@@ -155,31 +155,31 @@ public class TextboxTemplateProcedure {
 							}
 						}
 						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2)).contains(",")) {
-							ticks = (int) 4;
+							ticks = 4;
 						} else if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2)).contains(".")) {
-							ticks = (int) 2;
+							ticks = 2;
 						} else {
-							ticks = (int) 1;
+							ticks = 1;
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 							_vars.textbox_index2 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length());
 							_vars.syncPlayerVariables(entity);
 						}
 						int __ticks = ticks;
 						UnderMtEbottMod.queueServerWork(__ticks, () -> {
 							if (cnt > iteration + 1)
-								timedLoop(iteration + 1, cnt, (int) (__ticks));
+								timedLoop(iteration + 1, cnt, __ticks);
 						});
 					}
-				}.timedLoop(0, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length() + 1, 1);
+				}.timedLoop(0, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length() + 1, 1);
 				// This is queued inside line 2's callback, so the wait counts from the start of
 				// line 2. "does this work?" gives 15 + 3 = 18 ticks.
-				UnderMtEbottMod.queueServerWork((int) ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length() + 3), () -> {
+				UnderMtEbottMod.queueServerWork((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).length() + 3, () -> {
 					new Object() {
 						void timedLoop(int iteration, int cnt, int ticks) {
 							{
-								UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.textbox_text3 = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).substring(0, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3));
 								_vars.syncPlayerVariables(entity);
 							}
@@ -193,24 +193,24 @@ public class TextboxTemplateProcedure {
 								}
 							}
 							if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3)).contains(",")) {
-								ticks = (int) 4;
+								ticks = 4;
 							} else if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3)).contains(".")) {
-								ticks = (int) 2;
+								ticks = 2;
 							} else {
-								ticks = (int) 1;
+								ticks = 1;
 							}
 							{
-								UnderMtEbottModVariables.PlayerVariables _vars = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES));
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.textbox_index3 = Math.min(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3 + 1, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).length());
 								_vars.syncPlayerVariables(entity);
 							}
 							int __ticks = ticks;
 							UnderMtEbottMod.queueServerWork(__ticks, () -> {
 								if (cnt > iteration + 1)
-									timedLoop(iteration + 1, cnt, (int) (__ticks));
+									timedLoop(iteration + 1, cnt, __ticks);
 							});
 						}
-					}.timedLoop(0, (int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).length() + 1, 1);
+					}.timedLoop(0, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).length() + 1, 1);
 				});
 			});
 		}

@@ -29,58 +29,58 @@ public class TextboxTextProcedure {
 		// A cancel while line three is typing sets textbox_cooldown to 0, but the final task
 		// queued for that line still subtracts one, which leaves -1. This clamp brings it back to
 		// 0 before the increment below.
-		if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown < 0) {
+		if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_cooldown < 0) {
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.textbox_cooldown = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// Stays true for the whole run. Every ending path sets it back to false: a cancel, an
 			// empty next line, the final task and both reset branches.
 			_vars.confirm_cooldown = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// Raised once per call. It is lowered once by the final task after line three, and the
 			// cancel and reset paths set it straight to 0.
-			_vars.textbox_cooldown = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown + 1;
+			_vars.textbox_cooldown = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_cooldown + 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// Shown lines are blanked first, so text left over from an earlier box does not appear
 			// while the new one types.
 			_vars.textbox_text1 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text2 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_text3 = "";
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			// Indices are doubles cast to int for substring. Each must stay between 0 and its
 			// storage length, or substring throws.
 			_vars.textbox_index1 = 0.0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_index2 = 0.0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+			UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 			_vars.textbox_index3 = 0.0;
 			_vars.syncPlayerVariables(entity);
 		}
@@ -91,11 +91,11 @@ public class TextboxTextProcedure {
 		new Object() {
 			void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 				{
-					UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 					// The index is read before it is raised below, so the first step always shows
 					// an empty line.
-					_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.substring(0,
-							(int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index1);
+					_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage.substring(0,
+							(int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1);
 					_vars.syncPlayerVariables(entity);
 				}
 				// Cancel_Pressed is a static flag on UnderMtEbottModVariables rather than a player
@@ -104,177 +104,177 @@ public class TextboxTextProcedure {
 				// take their reset branch.
 				if (UnderMtEbottModVariables.Cancel_Pressed) {
 					{
-						UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-						_vars.hardcode_cancel_pressed = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed + 1;
+						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+						_vars.hardcode_cancel_pressed = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed + 1;
 						_vars.syncPlayerVariables(entity);
 					}
-					if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_font == 1) {
+					if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_font == 1) {
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.replaceAll("A", "Ⓐ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage.replaceAll("A", "Ⓐ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("B", "Ⓑ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("B", "Ⓑ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("C", "Ⓒ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("C", "Ⓒ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("D", "Ⓓ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("D", "Ⓓ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("E", "Ⓔ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("E", "Ⓔ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("F", "Ⓕ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("F", "Ⓕ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("G", "Ⓖ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("G", "Ⓖ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("H", "Ⓗ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("H", "Ⓗ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("I", "Ⓘ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("I", "Ⓘ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("J", "Ⓙ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("J", "Ⓙ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("K", "Ⓚ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("K", "Ⓚ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("L", "Ⓛ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("L", "Ⓛ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("M", "Ⓜ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("M", "Ⓜ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("N", "Ⓝ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("N", "Ⓝ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("O", "Ⓞ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("O", "Ⓞ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("P", "Ⓟ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("P", "Ⓟ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Q", "Ⓠ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("Q", "Ⓠ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("R", "Ⓡ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("R", "Ⓡ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("S", "Ⓢ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("S", "Ⓢ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("T", "Ⓣ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("T", "Ⓣ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("U", "Ⓤ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("U", "Ⓤ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("V", "Ⓥ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("V", "Ⓥ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("W", "Ⓦ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("W", "Ⓦ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("X", "Ⓧ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("X", "Ⓧ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Y", "Ⓨ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("Y", "Ⓨ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1.replaceAll("Z", "Ⓩ");
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1.replaceAll("Z", "Ⓩ");
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text2 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage;
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage;
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage;
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage;
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text2 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage;
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-							_vars.textbox_text3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage;
+							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+							_vars.textbox_text3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage;
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 					{
 						// A cancel ends the box: both cooldowns are cleared here, not by the final
 						// task.
-						UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.textbox_cooldown = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+						UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 						_vars.confirm_cooldown = false;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -284,8 +284,8 @@ public class TextboxTextProcedure {
 				}
 				// The sound plays only while characters remain after the index. The last step,
 				// which shows the full line, is silent.
-				if (!((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage
-						.substring((int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index1).isEmpty() && world instanceof Level _level) {
+				if (!entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage
+						.substring((int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1).isEmpty() && world instanceof Level _level) {
 					// The server plays the sound to nearby players with none excluded. A client
 					// plays it only locally.
 					if (!_level.isClientSide()) {
@@ -296,8 +296,8 @@ public class TextboxTextProcedure {
 					}
 				}
 				{
-					UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-					_vars.textbox_index1 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index1 + 1;
+					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+					_vars.textbox_index1 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index1 + 1;
 					_vars.syncPlayerVariables(entity);
 				}
 				int tick2 = ticks;
@@ -308,68 +308,68 @@ public class TextboxTextProcedure {
 						timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 				});
 			}
-		}.timedLoop(0, (int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1, 1);
+		}.timedLoop(0, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage.length() + 1, 1);
 		// Read once, when execute runs. Only the first typing step of line one has happened by
 		// then, and the later steps are still waiting in the queue.
-		if (!(((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed >= 1)) {
+		if (!(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed >= 1)) {
 			// "§0* §r" is a run of Minecraft formatting codes. When line two contains it, line two
 			// starts 5 ticks before line one's length instead of 1 tick after it. For a
 			// 20-character line one that is 15 ticks rather than 21. If line one is shorter than 5
 			// characters, the delay passed here is negative.
 			UnderMtEbottMod.queueServerWork(
-					(int) (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.contains("§0* §r")
-							? ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() - 5
-							: ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text1_storage.length() + 1),
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.contains("§0* §r")
+							? entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage.length() - 5
+							: entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage.length() + 1,
 					() -> {
 						// With an empty line two, confirm is released before typing starts. Line
 						// three is still scheduled below.
-						if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.isEmpty()) {
+						if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.isEmpty()) {
 							{
-								UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.confirm_cooldown = false;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
 						// Same stepping as line one, applied to line two, unless a cancel already
 						// showed the box whole. A cancel here shows line three in full as well.
-						if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed == 0) new Object() {
+						if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed == 0) new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 								{
-									UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.textbox_text2 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.substring(0,
-											(int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index2);
+									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+									_vars.textbox_text2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.substring(0,
+											(int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2);
 									_vars.syncPlayerVariables(entity);
 								}
 								if (UnderMtEbottModVariables.Cancel_Pressed) {
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-										_vars.hardcode_cancel_pressed = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed + 1;
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.hardcode_cancel_pressed = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed + 1;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-										_vars.textbox_text2 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage;
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_text2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-										_vars.textbox_text3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage;
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_text3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_cooldown = 0;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
-										UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.confirm_cooldown = false;
 										_vars.syncPlayerVariables(entity);
 									}
 									return;
 								}
-								if (!((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage
-										.substring((int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index2).isEmpty() && world instanceof Level _level) {
+								if (!entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage
+										.substring((int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2).isEmpty() && world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1);
@@ -378,8 +378,8 @@ public class TextboxTextProcedure {
 									}
 								}
 								{
-									UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									_vars.textbox_index2 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index2 + 1;
+									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+									_vars.textbox_index2 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2 + 1;
 									_vars.syncPlayerVariables(entity);
 								}
 								int tick2 = ticks;
@@ -388,23 +388,23 @@ public class TextboxTextProcedure {
 										timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 								});
 							}
-						}.timedLoop(0, (int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1, 1);
+						}.timedLoop(0, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.length() + 1, 1);
 						// Read when this delayed task runs. The counter is only ever raised or set
 						// to 0, so == 0 here is the opposite of the >= 1 test used for line one.
-						if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed == 0) {
+						if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed == 0) {
 							// Same delay rule, shifted one line down: the delay is line two's
 							// length minus 5 when line three contains "§0* §r", and line two's
 							// length plus 1 otherwise.
 							UnderMtEbottMod.queueServerWork(
-									(int) (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage.contains("§0* §r")
-											? ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() - 5
-											: ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text2_storage.length() + 1),
+									entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage.contains("§0* §r")
+											? entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.length() - 5
+											: entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage.length() + 1,
 									() -> {
 										// With an empty line three, confirm is released before its
 										// single empty step runs.
-										if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage.isEmpty()) {
+										if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage.isEmpty()) {
 											{
-												UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+												UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 												_vars.confirm_cooldown = false;
 												_vars.syncPlayerVariables(entity);
 											}
@@ -412,12 +412,12 @@ public class TextboxTextProcedure {
 										// Same stepping as the other lines, applied to line three,
 										// unless a cancel already showed it. No later line depends
 										// on this one.
-										if (((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed == 0) new Object() {
+										if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed == 0) new Object() {
 											void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 												{
-													UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-													_vars.textbox_text3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage.substring(0,
-															(int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index3);
+													UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+													_vars.textbox_text3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage.substring(0,
+															(int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3);
 													_vars.syncPlayerVariables(entity);
 												}
 												// A cancel here leaves the final task below still
@@ -425,30 +425,30 @@ public class TextboxTextProcedure {
 												// from 0 to -1 and resets the cancel counter.
 												if (UnderMtEbottModVariables.Cancel_Pressed) {
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-														_vars.hardcode_cancel_pressed = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).hardcode_cancel_pressed
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														_vars.hardcode_cancel_pressed = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).hardcode_cancel_pressed
 																+ 1;
 														_vars.syncPlayerVariables(entity);
 													}
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-														_vars.textbox_text3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage;
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														_vars.textbox_text3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage;
 														_vars.syncPlayerVariables(entity);
 													}
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 														_vars.confirm_cooldown = false;
 														_vars.syncPlayerVariables(entity);
 													}
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 														_vars.textbox_cooldown = 0;
 														_vars.syncPlayerVariables(entity);
 													}
 													return;
 												}
-												if (!((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage
-														.substring((int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index3).isEmpty()
+												if (!entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage
+														.substring((int) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3).isEmpty()
 														&& world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
@@ -458,8 +458,8 @@ public class TextboxTextProcedure {
 													}
 												}
 												{
-													UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-													_vars.textbox_index3 = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_index3 + 1;
+													UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+													_vars.textbox_index3 = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3 + 1;
 													_vars.syncPlayerVariables(entity);
 												}
 												int tick2 = ticks;
@@ -468,26 +468,26 @@ public class TextboxTextProcedure {
 														timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 												});
 											}
-										}.timedLoop(0, (int) ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage.length() + 1, 1);
+										}.timedLoop(0, entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage.length() + 1, 1);
 										// Runs line three's length plus 1 ticks after line three
 										// starts, which is about when its loop ends. It undoes the
 										// increment made at the start, resets the cancel counter
 										// for the next box and releases confirm. It runs whether
 										// or not line three was cancelled.
-										UnderMtEbottMod.queueServerWork(((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_text3_storage.length() + 1,
+										UnderMtEbottMod.queueServerWork(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage.length() + 1,
 												() -> {
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-														_vars.textbox_cooldown = ((UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_cooldown - 1;
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														_vars.textbox_cooldown = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_cooldown - 1;
 														_vars.syncPlayerVariables(entity);
 													}
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 														_vars.hardcode_cancel_pressed = 0;
 														_vars.syncPlayerVariables(entity);
 													}
 													{
-														UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+														UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 														_vars.confirm_cooldown = false;
 														_vars.syncPlayerVariables(entity);
 													}
@@ -498,17 +498,17 @@ public class TextboxTextProcedure {
 								// A cancel was seen before line three. The counter goes back to 0
 								// here, since no final task will reset it on this path, and
 								// otherwise the next box would skip its later lines.
-								UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.confirm_cooldown = false;
 								_vars.syncPlayerVariables(entity);
 							}
 							{
-								UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.textbox_cooldown = 0;
 								_vars.syncPlayerVariables(entity);
 							}
 							{
-								UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.hardcode_cancel_pressed = 0;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -518,17 +518,17 @@ public class TextboxTextProcedure {
 			{
 				// A cancel was seen before line two was scheduled. As in the other reset branch,
 				// everything goes back to idle and the counter is cleared for the next call.
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.confirm_cooldown = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.textbox_cooldown = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				UnderMtEbottModVariables.PlayerVariables _vars = (UnderMtEbottModVariables.PlayerVariables) entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 				_vars.hardcode_cancel_pressed = 0;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
@@ -24,7 +23,7 @@ public class WornDaggerItemInInventoryTickProcedure {
 			// The knife is written into slot 1 of the handler exposed by the ticking stack. Stacks
 			// without a modifiable handler are left alone.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) (UnderMtEbottModItems.REAL_KNIFE.get())).copy();
+				ItemStack _setstack = new ItemStack(UnderMtEbottModItems.REAL_KNIFE.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot((int) slot_check, _setstack);
 			}
