@@ -10,8 +10,7 @@ public class HoleInitiatorPoweredRedstoneOnProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = true;
-			UnderMtEbottModVariables.MapVariables.get(world).wrong_button = _setval;
+			UnderMtEbottModVariables.MapVariables.get(world).wrong_button = true;
 			UnderMtEbottModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -6,8 +6,6 @@ public class HolePlaybackConditionProcedure {
 	 */
 	public static boolean execute() {
 		double appear_once = 0;
-		double five_tick_timer = 0;
-		five_tick_timer = appear_once + 1;
 		if (appear_once <= 1) {
 			appear_once = appear_once + 1;
 			return true;

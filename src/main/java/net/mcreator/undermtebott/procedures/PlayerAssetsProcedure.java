@@ -74,7 +74,6 @@ public class PlayerAssetsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double block_check = 0;
 		if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).savescreen_on) {
 			// Two-option wrap: a value above 1 becomes 0 and a value below 0 becomes 1. Pressing
 			// past either end selects the other button, so 2 becomes 0 and -1 becomes 1.

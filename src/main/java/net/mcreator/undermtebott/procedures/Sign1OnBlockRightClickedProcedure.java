@@ -47,55 +47,46 @@ public class Sign1OnBlockRightClickedProcedure {
 			{
 				// The base armor value goes into invincibility. It is 0 for non-living entities
 				// and for those without the armor attribute.
-				double _setval = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR)
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).invincibility = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR)
 						? _livEnt.getAttribute(Attributes.ARMOR).getBaseValue()
 						: 0;
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).invincibility = _setval;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// -1 marks a non-living entity. That value is never applied, because health is
 				// restored only for a LivingEntity.
-				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_hp = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_hp = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// Position and motion are kept in the entity's own variables, so another player's
 				// activation does not move the hold point a still-running loop keeps reading.
-				double _setval = entity.getX();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_x = entity.getX();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = entity.getY();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = entity.getY();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = entity.getZ();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = entity.getZ();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = entity.getDeltaMovement().x();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dx = entity.getDeltaMovement().x();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = entity.getDeltaMovement().y();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dy = entity.getDeltaMovement().y();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = entity.getDeltaMovement().z();
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_dz = entity.getDeltaMovement().z();
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// textbox_yn is reset before any message is shown.
-				boolean _setval = false;
-				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_yn = _setval;
+				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_yn = false;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The block two below the sign picks the message, and the first match wins. If nothing
@@ -105,23 +96,19 @@ public class Sign1OnBlockRightClickedProcedure {
 				{
 					// A count of 1 keeps the loop below holding the entity in place until the
 					// count falls to 0 or less.
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Only the fearless may proceed.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Only the fearless may proceed.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Brave ones, foolish ones.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "* Brave ones, foolish ones.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Both not walk the middle road.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "* Both not walk the middle road.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// This runs only after the count and all three text slots have been written for
@@ -129,138 +116,114 @@ public class Sign1OnBlockRightClickedProcedure {
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_2.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Stay on the path.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Stay on the path.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// Unused lines are set to empty so text left over from an earlier sign does
 					// not show.
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_3.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Three out of four grey rocks";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Three out of four grey rocks";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// §0 colours the leading asterisk black and §r resets formatting. The
 					// continuation line keeps the same indent as the first but shows no visible
 					// marker.
-					String _setval = "§0* §rrecommend you push them.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "§0* §rrecommend you push them.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_4.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Didn't you read the sign";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Didn't you read the sign";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "§0* §rdownstairs?";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "§0* §rdownstairs?";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_5.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Please don't step on the";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Please don't step on the";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "§0* §rleaves.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "§0* §rleaves.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_6.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* There is just one switch";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* There is just one switch";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 			} else if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK.get()) {
 				{
-					double _setval = 1;
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "* Three out of four grey rocks";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = "* Three out of four grey rocks";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "§0* §rrecommend you push them.";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "§0* §rrecommend you push them.";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "§0* §r";
-					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = _setval;
+					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage = "§0* §r";
 					entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);

@@ -81,7 +81,6 @@ public class TextboxTemplateProcedure {
 			// There is one step per character plus one, so the index runs from 0 to length and
 			// substring(0, index) ends on the full text. "testing..." gives 11 steps.
 			final int _cnt = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage).length() + 1;
-			final int _ticks = 1;
 			new Object() {
 				// Each step schedules the next through queueServerWork instead of blocking, and
 				// cnt limits how many steps run.
@@ -132,7 +131,7 @@ public class TextboxTemplateProcedure {
 							timedLoop(iteration + 1, cnt, __ticks);
 					});
 				}
-			}.timedLoop(0, _cnt, _ticks);
+			}.timedLoop(0, _cnt, 1);
 		}
 		{
 			// Line 2 starts length + 3 ticks after this call, which is 13 ticks for "testing...".
