@@ -41,9 +41,9 @@ public class DeathTick40Procedure {
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count == 1) {
-							// Once the follow-up lines are set, the next wait becomes 2147483647
+							// Once the follow-up lines are set, the next wait becomes Integer.MAX_VALUE
 							// ticks instead of 1, so this body is not reached again for that long.
-							ticks = 2147483647;
+							ticks = Integer.MAX_VALUE;
 							entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text1_storage = entity.getDisplayName().getString() + "!";
 							entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage = "Stay determined.";
@@ -58,7 +58,7 @@ public class DeathTick40Procedure {
 								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
-				}.timedLoop(0, 2147483647, 1);
+				}.timedLoop(0, Integer.MAX_VALUE, 1);
 			} else {
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_count = 1;
 				entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

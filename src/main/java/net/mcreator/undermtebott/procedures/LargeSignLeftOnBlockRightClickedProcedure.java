@@ -183,7 +183,7 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 			}
 			// Keeps the entity at the saved position every tick until the textbox is closed, then restores health and motion
 			new Object() {
-				// Runs once per server tick, since ticks is 1. It can run up to 2147483647 passes
+				// Runs once per server tick, since ticks is 1. It can run up to Integer.MAX_VALUE passes
 				// and stops when textbox_count drops to 0 or below.
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					if (entity instanceof Player _player) {
@@ -218,7 +218,7 @@ public class LargeSignLeftOnBlockRightClickedProcedure {
 						});
 					}
 				}
-			}.timedLoop(0, (2147483647), 1);
+			}.timedLoop(0, Integer.MAX_VALUE, 1);
 		}
 	}
 }

@@ -89,12 +89,12 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 				TextboxTextProcedure.execute(world, x, y, z, entity);
 				new Object() {
 					// Checks once per tick through queueServerWork until textbox_count equals 2,
-					// then writes the follow-up lines and stops. The limit is 2147483647
+					// then writes the follow-up lines and stops. The limit is Integer.MAX_VALUE
 					// iterations, about 3.4 years at 20 ticks per second, so in practice only the
 					// count ends the loop.
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 2) {
-							ticks = 2147483647;
+							ticks = Integer.MAX_VALUE;
 							{
 								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.textbox_text1_storage = "* (HP fully restored.)";
@@ -125,7 +125,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 								timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 						});
 					}
-				}.timedLoop(0, 2147483647, 1);
+				}.timedLoop(0, Integer.MAX_VALUE, 1);
 			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_2.get()) {
 				{
 					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
@@ -161,7 +161,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 2) {
-							ticks = 2147483647;
+							ticks = Integer.MAX_VALUE;
 							{
 								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								_vars.textbox_text1_storage = "* (HP fully restored.)";
@@ -188,7 +188,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 								timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 						});
 					}
-				}.timedLoop(0, 2147483647, 1);
+				}.timedLoop(0, Integer.MAX_VALUE, 1);
 			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK_3.get()) {
 				{
 					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
@@ -224,7 +224,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 2) {
-							ticks = 2147483647;
+							ticks = Integer.MAX_VALUE;
 							{
 								UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 								// Unlike the other save points, this follow-up finishes the
@@ -253,7 +253,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 								timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 						});
 					}
-				}.timedLoop(0, 2147483647, 1);
+				}.timedLoop(0, Integer.MAX_VALUE, 1);
 			} else if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).getBlock() == UnderMtEbottModBlocks.CODE_BLOCK.get() && world.getBlockState(BlockPos.containing(x, (y - 2), z)) == (new Object() {
 				// Returns _bs with the integer property _property set to _newValue when the block
 				// has that property and allows the value. Otherwise it returns _bs unchanged. So the
@@ -333,7 +333,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 			new Object() {
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count == 1) {
-						ticks = 2147483647;
+						ticks = Integer.MAX_VALUE;
 						{
 							UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 							_vars.savescreen_on = true;
@@ -344,7 +344,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 								if ((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).textbox_count < 1 && !(entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).confirm_cooldown) {
-									ticks = 2147483647;
+									ticks = Integer.MAX_VALUE;
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.savescreen_on = false;
@@ -361,7 +361,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 										timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 								});
 							}
-						}.timedLoop(0, 2147483647, 1);
+						}.timedLoop(0, Integer.MAX_VALUE, 1);
 						return;
 					}
 					// A count that skipped past 1, or a player gone, ends the polling.
@@ -373,7 +373,7 @@ public class SaveStarBlockOnBlockRightClickedProcedure {
 							timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 					});
 				}
-			}.timedLoop(0, 2147483647, 1);
+			}.timedLoop(0, Integer.MAX_VALUE, 1);
 		}
 	}
 }

@@ -268,16 +268,16 @@ public class Sign1OnBlockRightClickedProcedure {
 					// Pausing therefore lasts exactly as many ticks as the textbox stays open.
 					int finalTicks = ticks;
 					UnderMtEbottMod.queueServerWork(finalTicks, () -> {
-						// The limit of 2147483647 passes at one tick each is over 3 years at 20
+						// The limit of Integer.MAX_VALUE passes at one tick each is over 3 years at 20
 						// ticks per second, so in practice the loop ends only through
-						// textbox_count. The check stops at iterator 2147483646, so iterator + 1
+						// textbox_count. The check stops at iterator Integer.MAX_VALUE - 1, so iterator + 1
 						// never overflows.
 						if (timedlooptotal > (timedloopiterator + 1)) {
 							timedLoop(timedloopiterator + 1, timedlooptotal, finalTicks);
 						}
 					});
 				}
-			}.timedLoop(0, 2147483647, 1);
+			}.timedLoop(0, Integer.MAX_VALUE, 1);
 		}
 	}
 }
