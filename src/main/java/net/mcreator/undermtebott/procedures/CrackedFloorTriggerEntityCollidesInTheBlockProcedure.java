@@ -17,10 +17,10 @@ public class CrackedFloorTriggerEntityCollidesInTheBlockProcedure {
 						: -1) + 1;
 				BlockPos _pos = BlockPos.containing(x, y - 1, z);
 				BlockState _bs = world.getBlockState(_pos);
-				Property patt0$temp = _bs.getBlock().getStateDefinition().getProperty("trigger");
+				Property _property = _bs.getBlock().getStateDefinition().getProperty("trigger");
 				// The increment is dropped when the block lacks "trigger" or the new value is
 				// outside its range, so the count stops at its maximum.
-				if (patt0$temp instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
 					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 			}
 		});

@@ -9,14 +9,10 @@ public class RockCandyPedestalEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		if (
-		(immediatesourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()== 
-		Items.DEBUG_STICK) {
+		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DEBUG_STICK) {
 			if (!entity.level().isClientSide())
 				entity.discard();
-		} else if (
-		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()== 
-		Items.DEBUG_STICK) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DEBUG_STICK) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
