@@ -757,7 +757,7 @@ public class PlayerAssetsProcedure {
 			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_y = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y;
 			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).saved_z = (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_z;
 			entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			if (true) {
+			{
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:save")),
@@ -776,7 +776,7 @@ public class PlayerAssetsProcedure {
 			}
 			// Restore order is position, then rotation, then the 36 inventory slots, then armor,
 			// then the off hand.
-			if (true) {
+			{
 				{
 					Entity _ent = entity;
 					_ent.teleportTo((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_x, (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES)).save_y,

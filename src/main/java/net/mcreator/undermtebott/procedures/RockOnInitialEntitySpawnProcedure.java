@@ -17,7 +17,6 @@ public class RockOnInitialEntitySpawnProcedure {
 			return;
 		double loop_prevention = 0;
 		if (loop_prevention < 1) {
-			assert true;
 			{
 				Entity _entity = entity;
 

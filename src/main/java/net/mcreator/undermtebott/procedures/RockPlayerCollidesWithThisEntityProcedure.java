@@ -12,7 +12,6 @@ public class RockPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Only pushes when the block at the given position is ROCK_PATH.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == UnderMtEbottModBlocks.ROCK_PATH.get()) {
-			assert true;
 			// Vertical movement is zeroed. Setting the velocity and then pushing by the same
 			// amount gives about twice the pusher's horizontal speed.
 			entity.setDeltaMovement(new Vec3(sourceentity.getDeltaMovement().x(), 0, sourceentity.getDeltaMovement().z()));

@@ -3,6 +3,7 @@ package net.mcreator.undermtebott.procedures;
 import net.mcreator.undermtebott.UnderMtEbottMod;
 import net.mcreator.undermtebott.network.UnderMtEbottModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -99,9 +100,9 @@ public class TextboxTemplateProcedure {
 							// The server broadcasts the sound to nearby players, and a client
 							// plays it only for itself.
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
@@ -147,9 +148,9 @@ public class TextboxTemplateProcedure {
 						if (!((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text2_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index2))).isEmpty()) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1);
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
 						}
@@ -185,9 +186,9 @@ public class TextboxTemplateProcedure {
 							if (!((entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_text3_storage).substring((int) (entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).textbox_index3))).isEmpty()) {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1"))), SoundSource.BLOCKS, 1, 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("under_mt_ebott:txt1")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 							}

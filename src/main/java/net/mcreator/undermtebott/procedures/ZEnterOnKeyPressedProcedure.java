@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 public class ZEnterOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
-			return
-;		if (!entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).confirm_cooldown) {
+			return;
+		if (!entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES).confirm_cooldown) {
 			{
 				// While confirm_cooldown is set, a press changes neither the count nor the flag.
 				UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
