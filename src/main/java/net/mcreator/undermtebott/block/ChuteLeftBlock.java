@@ -58,7 +58,7 @@ public class ChuteLeftBlock extends Block {
 		// Each case is the NORTH box set turned by hand. NORTH z becomes EAST x as 16 - z, so the
 		// floor at z 0–12.8 becomes x 3.2–16. An edit to one case must be repeated in the other
 		// three.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			// NORTH: the floor slab, the roof, the side wall at x 12.8–16 and a thin ledge at y
 			// 3.2–4.

@@ -57,7 +57,7 @@ public class ChuteRightBlock extends Block {
 		VoxelShape shape;
 		// Every case is the NORTH boxes rotated by hand. For example, NORTH wall x 0–3.2 becomes
 		// EAST wall z 0–3.2. Keep all four in step when editing.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			// NORTH: the floor, the roof, the wall at x 0–3.2 and a ledge at y 3.2–4.
 			shape = Shapes.or(Block.box(0, 0, 0, 16, 3.2, 12.8), Block.box(0, 12.8, 0, 16, 16, 9.6), Block.box(0, 0, 0, 3.2, 16, 9.6), Block.box(3.2, 3.2, 0.8, 16, 4, 9.6), Block.box(0, 3.2, 9.6, 3.2, 16, 16),

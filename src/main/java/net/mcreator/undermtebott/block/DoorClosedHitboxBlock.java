@@ -54,7 +54,7 @@ public class DoorClosedHitboxBlock extends Block {
 		VoxelShape shape;
 		// A height of 48 reaches two cells up. The second box lies in the next cell: NORTH +x,
 		// EAST +z, WEST -z, SOUTH -x.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(Block.box(0, 0, 4, 16, 48, 12), Block.box(16, 0, 4, 32, 48, 12));
 		}
