@@ -257,6 +257,16 @@ class TextboxDialogueTest {
 		}
 	}
 
+	/** Clicks the speaker and presses X while its line one types; gives line one as shown. */
+	String clickThenX() {
+		click(Direction.NORTH);
+		host.tick(3);
+		host.pressKey(GLFW.GLFW_KEY_X);
+		host.tick();
+		host.releaseKey(GLFW.GLFW_KEY_X);
+		return vars().textbox_text1;
+	}
+
 	@Test
 	void rockCandyPedestalSpeaksItsOwnPrompt() {
 		place(UnderMtEbottModBlocks.ROCK_CANDY_PEDESTAL.get(), UnderMtEbottModBlocks.CODE_BLOCK_1.get());
@@ -270,13 +280,14 @@ class TextboxDialogueTest {
 		assertTrue(p.getInventory().items.stream().anyMatch(s -> s.getItem() == UnderMtEbottModItems.ROCK_CANDY.get()));
 		press(Z);
 		assertEquals(List.of(), shown());
+		// The pedestal's font is done with its box: X at a sign after it shows the sign's plain text.
+		place(UnderMtEbottModBlocks.RUINS_SIGN.get(), UnderMtEbottModBlocks.CODE_BLOCK_3.get());
+		assertEquals("* Three out of four grey rocks", clickThenX());
+		press(Z);
+		assertEquals(List.of(), shown());
 		// X while line one types shows it at once, every capital in the pedestal's circled font.
-		click(Direction.NORTH);
-		host.tick(3);
-		host.pressKey(GLFW.GLFW_KEY_X);
-		host.tick();
-		host.releaseKey(GLFW.GLFW_KEY_X);
-		assertEquals("* Ⓘt says ' take them all. '", vars().textbox_text1);
+		place(UnderMtEbottModBlocks.ROCK_CANDY_PEDESTAL.get(), UnderMtEbottModBlocks.CODE_BLOCK_1.get());
+		assertEquals("* Ⓘt says ' take them all. '", clickThenX());
 	}
 
 	@Test

@@ -177,6 +177,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									}
 								}
 								{
+									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+									_vars.textbox_font = 0.0;
+									_vars.syncPlayerVariables(entity);
+								}
+								{
 									final int _value = 1;
 									BlockPos _pos = BlockPos.containing(x, y, z);
 									BlockState _bs = world.getBlockState(_pos);
@@ -199,6 +204,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_yn = false;
+										_vars.syncPlayerVariables(entity);
+									}
+									{
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_font = 0.0;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
@@ -308,6 +318,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									}
 								}
 								{
+									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+									_vars.textbox_font = 0.0;
+									_vars.syncPlayerVariables(entity);
+								}
+								{
 									// Stage 1 accepted: move to stage 2, under the same property
 									// checks as the stage 0 write.
 									final int _value = 2;
@@ -323,6 +338,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_yn = false;
+										_vars.syncPlayerVariables(entity);
+									}
+									{
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_font = 0.0;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
@@ -448,9 +468,9 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								}
 								{
 									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
-									// textbox_font goes back to 0 only on this path. Every click
-									// that passes the cooldown check sets it to 1, and no other
-									// branch here resets it.
+									// Every click that passes the cooldown check sets textbox_font
+									// to 1, and every path, this one included, sets it back to 0
+									// once its box is done.
 									_vars.textbox_font = 0.0;
 									_vars.syncPlayerVariables(entity);
 								}
@@ -495,6 +515,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_yn = false;
+										_vars.syncPlayerVariables(entity);
+									}
+									{
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_font = 0.0;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
@@ -577,6 +602,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 								// change.
 								TextboxTextProcedure.execute(world, x, y, z, entity);
 								{
+									UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+									_vars.textbox_font = 0.0;
+									_vars.syncPlayerVariables(entity);
+								}
+								{
 									final int _value = 1;
 									BlockPos _pos = BlockPos.containing(x, y, z);
 									BlockState _bs = world.getBlockState(_pos);
@@ -600,6 +630,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 									{
 										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
 										_vars.textbox_yn = false;
+										_vars.syncPlayerVariables(entity);
+									}
+									{
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_font = 0.0;
 										_vars.syncPlayerVariables(entity);
 									}
 									{
@@ -648,6 +683,11 @@ public class MonsterCandyPedestalOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				TextboxTextProcedure.execute(world, x, y, z, entity);
+				{
+					UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+					_vars.textbox_font = 0.0;
+					_vars.syncPlayerVariables(entity);
+				}
 				{
 					// Writing 4 when the block is already at 4 leaves it unchanged. The write is
 					// skipped when the property is missing or does not allow 4.

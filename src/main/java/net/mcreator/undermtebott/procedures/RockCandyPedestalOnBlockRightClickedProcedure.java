@@ -139,6 +139,11 @@ public class RockCandyPedestalOnBlockRightClickedProcedure {
 										_setstack.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
+									{
+										UnderMtEbottModVariables.PlayerVariables _vars = entity.getData(UnderMtEbottModVariables.PLAYER_VARIABLES);
+										_vars.textbox_font = 0.0;
+										_vars.syncPlayerVariables(entity);
+									}
 								} else {
 									// Selection 1 counts as "no". The textbox closes by resetting
 									// font, count and cooldown to 0, and no item is given.
